@@ -1,0 +1,18 @@
+package gov.brivaria.moeysapp.di.component;
+
+import javax.inject.Provider;
+
+public class ScheduleFragmentSubcomponentFactoryProvider implements Provider {
+    public final DaggerAppComponent component;
+
+    public ScheduleFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a fresh factory bound to this component instance; the raw Provider
+        // returns it untyped.
+        return component. new ScheduleFragmentSubcomponentFactory();
+    }
+}

@@ -1,0 +1,28 @@
+package gov.brivaria.moeysapp.ui.subject.chapter
+
+import android.view.View
+import gov.brivaria.moeysapp.ui.credential.introvideo.IntroVideoAdapter
+
+/**
+ * Forwards a row click to the owning adapter's itemClicked callback with the holder's position.
+ */
+class ItemClickListener(
+    private val owner: Any,
+    private val holder: Any
+) : View.OnClickListener {
+
+    /**
+     * The holder must be the ViewHolder type of the given owner, or the cast throws. Owners of any
+     * other type are ignored. The position can be RecyclerView.NO_POSITION during layout changes.
+     */
+    override fun onClick(view: View?) {
+        when (owner) {
+            is IntroVideoAdapter -> {
+                owner.itemClicked?.invoke(view!!, (holder as IntroVideoAdapter.ViewHolder).adapterPosition)
+            }
+            is ChapterAdapter -> {
+                owner.itemClicked?.invoke(view!!, (holder as ChapterAdapter.ViewHolder).adapterPosition)
+            }
+        }
+    }
+}

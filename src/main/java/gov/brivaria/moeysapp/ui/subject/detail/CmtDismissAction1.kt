@@ -1,0 +1,10 @@
+package gov.brivaria.moeysapp.ui.subject.detail
+
+/**
+ * Cancels the view model's pending requests when the loading dialog is dismissed.
+ */
+class CmtDismissAction1(private val activity: LessonDetailActivity) : Function0<Unit> {
+    override fun invoke() {
+        activity.viewModel.cancelRequests()
+    }
+}
