@@ -1,0 +1,41 @@
+#!/usr/bin/env bash
+# Compiles src/main/res with the res/ of every unpacked AAR in one Debian aapt run. It writes the R classes
+# (the app's, the helper library's and each AAR package's) to target/generated-sources/r, the resource apk
+# that Robolectric loads, and the test config that names the apk, the manifest and the package.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+rm -rf "$T/aar" "$T/aar-test" "$T/aar-res" "$T/generated-sources/r"
+# Each AAR that Maven copied to target/aar-files (or aar-test-files) is unpacked to target/aar/<name>.
+for kind in aar aar-test; do
+  for f in "$T/$kind-files"/*.aar; do
+    python3 -m zipfile -e "$f" "$T/$kind/$(basename "$f" .aar)"
+  done
+done
+mkdir -p "$T/aar-res" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
+args=(-S src/main/res)
+pkgs=()
+for aar in "$T"/aar/*/; do
+  name=$(basename "$aar")
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
+  [ -n "$pkg" ] && pkgs+=("$pkg")
+  [ -d "$aar/res" ] || continue
+  cp -r "$aar/res" "$T/aar-res/$name"
+  # aapt 1 reads neither <id name=".."/> in values, format= on android: attrs in a declare-styleable,
+  # nor a forward "@id/" reference in a layout.
+  find "$T/aar-res/$name" -path '*/values*/*.xml' -exec perl -0pi -e \
+    's/<id name="([^"]+)"\s*\/>/<item type="id" name="$1"\/>/g; s/(<attr name="android:[^"]+")\s+format="[^"]*"/$1/g; s/<attr format="[^"]*" (name="android:[^"]+")/<attr $1/g' {} +
+  find "$T/aar-res/$name" -path '*/layout*/*.xml' -exec perl -pi -e 's/"\@id\//"\@+id\//g' {} +
+  args+=(-S "$T/aar-res/$name")
+done
+extra=$(printf '%s\n' me.personal.sthresources "${pkgs[@]}" | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -I "$FRAMEWORK" -J "$T/generated-sources/r" \
+  -F "$T/resources.ap_" --extra-packages "$extra" "${args[@]}"
+root=$(pwd)
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<CFG
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$root/$T/resources.ap_
+android_custom_package=gov.brivaria.moeysapp
+CFG
