@@ -8,6 +8,7 @@ import gov.brivaria.moeysapp.data.local.pref.CredentialSharePref
 import gov.brivaria.moeysapp.extension.startCredentialActivity
 import javax.inject.Inject
 import me.personal.sthresources.base.activity.BaseMVVMActivity
+import me.personal.sthresources.ui.dialog.PosNegSingletonDialog
 import me.personal.sthresources.utils.permission.AppPermission
 import me.personal.sthresources.utils.permission.AppPermissionsFactory
 import me.personal.sthresources.utils.rxbus.RxBus
@@ -56,7 +57,7 @@ abstract class BaseAskPerActivity<T : ViewDataBinding> : BaseMVVMActivity<T>() {
     override fun onResume() {
         super.onResume()
         // Subscribing in onResume means only a visible activity reacts to the event.
-        setSessionDisposable(RxBus.listen(RxEvent.EventSessionExpired::class.java)
+        sessionDisposable = (RxBus.listen(RxEvent.EventSessionExpired::class.java)
             .subscribe {
                 // The message may be a ready string or a string resource id; any other type fails
                 // the Int cast.
@@ -66,7 +67,7 @@ abstract class BaseAskPerActivity<T : ViewDataBinding> : BaseMVVMActivity<T>() {
                     getString(it.msg as Int)
                 }
 
-                showDialogMessageSingleton()
+                showDialogMessageSingleton<PosNegSingletonDialog>()
                     .setTitle(getString(R.string.session_expired))
                     .setMessage(msg)
                     .setTextBtnPos(getString(R.string.re_login))

@@ -116,7 +116,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements me.p
             mDirtyFlags = 0;
         }
         boolean dataBoolean = false;
-        java.lang.Integer resourceMessageDes = null;
+        java.lang.Object resourceMessageDes = null;
         java.lang.Object resourceData = null;
         me.personal.sthresources.data.type.Status resourceStatus = null;
         java.lang.Integer resourceMessageTitle = null;

@@ -124,7 +124,7 @@ public class LoadingStateBoundResourceBindingImpl extends LoadingStateBoundResou
         me.personal.sthresources.data.type.Resource resource = mResource;
         boolean statusError = false;
         boolean statusLoading = false;
-        java.lang.Integer resourceMessageDes = null;
+        java.lang.Object resourceMessageDes = null;
         java.lang.Integer resourceMessageTitle = null;
         me.personal.sthresources.data.type.Status resourceStatus = null;
         java.lang.Integer size = mSize;

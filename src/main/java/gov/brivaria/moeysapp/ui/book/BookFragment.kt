@@ -32,8 +32,7 @@ import me.personal.sthresources.utils.rxbus.RxEvent
 
 class BookFragment : BaseInjectAppFragment<FragmentBookBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_book
+    override fun getLayoutId(): Int = R.layout.fragment_book
 
     val viewModel by viewModels<BookViewModel> { factory }
     private val viewMainModel by activityViewModels<MainViewModel>()

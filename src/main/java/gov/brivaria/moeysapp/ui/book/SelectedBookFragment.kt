@@ -26,8 +26,7 @@ class SelectedBookFragment : BaseInjectAppFragment<FragmentSelectedBookBinding>(
 
     var filterList: List<FilterBookItem>? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_selected_book
+    override fun getLayoutId(): Int = R.layout.fragment_selected_book
 
     val viewModel by viewModels<BookViewModel> { factory }
 

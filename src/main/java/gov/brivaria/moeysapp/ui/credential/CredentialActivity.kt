@@ -13,7 +13,7 @@ import gov.brivaria.moeysapp.ui.credential.studyinfo.StudyInfoFragmentArgs
 import gov.brivaria.moeysapp.ui.credential.verify.VerifyFragmentArgs
 
 class CredentialActivity : BaseAppActivity<ActivityCredentialBinding>(){
-    override val layoutId = R.layout.activity_credential
+    override fun getLayoutId(): Int = R.layout.activity_credential
 
     override fun finish() {
         // Pop animations are applied after finishing so the exit uses the navigation pop

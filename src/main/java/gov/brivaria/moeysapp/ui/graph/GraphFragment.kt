@@ -44,8 +44,8 @@ class GraphFragment : BaseInjectAppFragment<FragmentGraphBinding>() {
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
     binding.resource = viewModel.graphSubject
-    baseActivity().setSupportActionBar(binding.toolbar)
-    baseActivity().supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    baseActivity.setSupportActionBar(binding.toolbar)
+    baseActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
     viewModel.loadGraySubject()
     // Only success rebuilds the tabs. Loading and error states are left to the bound resource in
     // the layout.

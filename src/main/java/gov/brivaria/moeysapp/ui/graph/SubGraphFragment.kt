@@ -30,8 +30,7 @@ class SubGraphFragment : BaseInjectAppFragment<FragmentSubGraphBinding>() {
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sub_graph
+    override fun getLayoutId(): Int = R.layout.fragment_sub_graph
 
     private fun setupTwoProgressesBar(percentage: GraphPercentage?) {
         val studyPercentage = percentage?.totalLearn ?: 0.0

@@ -32,8 +32,7 @@ class HistoryFragment : BaseInjectAppFragment<FragmentHistoryBinding>(),
      */
     val viewModel: HistoryViewModel by activityViewModels { factory }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_history
+    override fun getLayoutId(): Int = R.layout.fragment_history
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -128,8 +128,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
       }
     }
   }
-  override val layoutId: Int
-    get() = R.layout.activity_main
+  override fun getLayoutId(): Int = R.layout.activity_main
   private var seekHandler: Handler? = null
   private val run = Runnable { setUpdateToSeekBar() }
   private var moreAudioBSDialog: MoreAudioBSDialog? = null

@@ -80,8 +80,7 @@ class MoreAudioBSDialog : BaseInjectBSDialog<DialogMoreAudioBinding>() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.dialog_more_audio
+    override fun getLayoutId(): Int = R.layout.dialog_more_audio
 
     override fun stateExpended(): Int {
         return STATE_EXPANDED

@@ -25,6 +25,5 @@ class MoreActivity : BaseAppActivity<ActivityMoreBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_more
+    override fun getLayoutId(): Int = R.layout.activity_more
 }

@@ -55,8 +55,7 @@ class QuestionActivity : BaseAppActivity<ActivityQuestionBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_question
+    override fun getLayoutId(): Int = R.layout.activity_question
 
     /**
      * Lets hosted fragments replace the action bar title; if there is no action bar, the call does

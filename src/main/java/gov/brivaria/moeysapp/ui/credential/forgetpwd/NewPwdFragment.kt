@@ -19,8 +19,7 @@ import me.personal.sthresources.data.type.Resource
  * automatically and leaves for the main or switch-user screen.
  */
 class NewPwdFragment : BaseHandleDeviceTokenFragment<FragmentNewPasswordBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_new_password
+    override fun getLayoutId(): Int = R.layout.fragment_new_password
 
     /**
      * Scoped to the activity so the phone and request state entered on earlier steps of the flow

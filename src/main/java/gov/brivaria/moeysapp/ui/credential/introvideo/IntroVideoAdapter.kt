@@ -41,7 +41,7 @@ class IntroVideoAdapter @Inject constructor(
             binding.root.setOnClickListener {
                 // absoluteAdapterPosition can be NO_POSITION (-1) when the row is being removed,
                 // so listeners should not index blindly.
-                onItemClickListener?.invoke(binding.root,absoluteAdapterPosition)
+                itemClicked?.invoke(binding.root,absoluteAdapterPosition)
             }
         }
         fun bindItem(data: IntroVideoItem){

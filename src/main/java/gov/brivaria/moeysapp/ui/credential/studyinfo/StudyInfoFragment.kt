@@ -46,8 +46,7 @@ class StudyInfoFragment : BaseHandleDeviceTokenFragment<FragmentStudyInfoBinding
     @Inject
     lateinit var format: SimpleDateFormat
 
-    override val layoutId: Int
-        get() = R.layout.fragment_study_info
+    override fun getLayoutId(): Int = R.layout.fragment_study_info
 
     private fun showGradeDialog(view: View) {
         // A new grade dialog is made on each tap and cleared on dismiss, so no handler from an

@@ -19,11 +19,9 @@ import me.personal.sthresources.listener.RetryCallback
 class TermConditionBSDialog : BaseInjectBSDialog<DialogTermConditionBinding>() {
     val viewModel by viewModels<TermViewModel> { factory }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_term_condition
+    override fun getLayoutId(): Int = R.layout.dialog_term_condition
 
-    override val stateExpended: Int
-        get() = BottomSheetBehavior.STATE_EXPANDED
+    override fun stateExpended(): Int = BottomSheetBehavior.STATE_EXPANDED
 
     override fun onBottomSheetSlide(bottomSheet: View, slideOffset: Float) {
         super.onBottomSheetSlide(bottomSheet, slideOffset)

@@ -30,8 +30,7 @@ import me.personal.sthresources.listener.RetryCallback
 
 class NewsDetailFragment : BaseInjectAppFragment<FragmentNewsDetailBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_news_detail
+    override fun getLayoutId(): Int = R.layout.fragment_news_detail
 
     private val args: NewsDetailFragmentArgs by navArgs()
     val viewModel: NewsDetailViewModel by viewModels { factory }

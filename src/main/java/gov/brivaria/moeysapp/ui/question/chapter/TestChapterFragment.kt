@@ -69,6 +69,5 @@ class TestChapterFragment : BaseInjectAppFragment<FragmentChapterTestBinding>() 
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_chapter_test
+    override fun getLayoutId(): Int = R.layout.fragment_chapter_test
 }

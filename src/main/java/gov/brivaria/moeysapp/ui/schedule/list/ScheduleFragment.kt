@@ -21,8 +21,7 @@ import me.personal.sthresources.ui.customview.DividerItemDecoration
  */
 class ScheduleFragment : BaseInjectAppFragment<FragmentScheduleBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_schedule
+    override fun getLayoutId(): Int = R.layout.fragment_schedule
 
     @Inject
     lateinit var scheduleAdapter: ScheduleAdapter

@@ -32,8 +32,7 @@ class ChapterFragment : BaseInjectAppFragment<FragmentChapterBinding>() {
     @Named("off_set_spacing_small")
     lateinit var itemOffsetDecoration: ItemOffsetDecoration
 
-    override val layoutId: Int
-        get() = R.layout.fragment_chapter
+    override fun getLayoutId(): Int = R.layout.fragment_chapter
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

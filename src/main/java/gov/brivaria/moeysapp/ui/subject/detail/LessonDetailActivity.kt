@@ -50,6 +50,7 @@ import io.reactivex.disposables.Disposable
 import java.io.File
 import java.util.ArrayList
 import javax.inject.Inject
+import me.personal.sthresources.ui.dialog.PosNegSingletonDialog
 import me.personal.sthresources.app.formatViewCount
 import me.personal.sthresources.app.getFileToByte
 import me.personal.sthresources.app.getImageRealPath
@@ -181,7 +182,7 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
     }
 
     private fun onCancelDownloadClick(view: View) {
-        showDialogMessageSingleton()
+        showDialogMessageSingleton<PosNegSingletonDialog>()
             .setMessage(getString(R.string.cancel_download_video))
             .setTextBtnPos(getString(R.string.yes))
             .setOnPosClickListener {

@@ -43,8 +43,8 @@ class SchoolAdapter @Inject constructor(
             // The listener is cleared after the first click, so each adapter instance delivers at
             // most one item click until a new listener is set.
             binding.root.setOnClickListener {
-                onItemClickListener?.let { it1 -> it1(it, adapterPosition) }
-                onItemClickListener = null
+                itemClicked?.let { it1 -> it1(it, adapterPosition) }
+                itemClicked = null
             }
         }
     }
