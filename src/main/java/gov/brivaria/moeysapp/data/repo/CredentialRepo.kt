@@ -31,8 +31,8 @@ import retrofit2.Response
  * Wraps the user and credential endpoints and mirrors successful results into CredentialSharePref,
  * and into SubjectDao when the class changes.
  */
-class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
-                                        private val sharePref: CredentialSharePref,
+class CredentialRepo@Inject constructor(val rest: UserCredentialRestApi,
+                                        val sharePref: CredentialSharePref,
                                         private val subjectDao: SubjectDao) {
 
     fun getProvinces(scope: CoroutineScope): LiveData<Resource<List<ProvinceItem>>>{
@@ -53,7 +53,7 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
         val request = object : NetworkRequest<List<SchoolItem>>() {
             override suspend fun createCall(): Response<BaseResponse<List<SchoolItem>>> {
                 // A null province is sent as -1, so the request always carries a province id.
-                return rest.getSchools(pProvinceId = provinceId ?: -1)
+                return rest.getSchools(id = provinceId ?: -1)
             }
 
         }
@@ -119,8 +119,8 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
     suspend fun resendOTP(scope: CoroutineScope, phone:String):LiveData<Resource<Any>>{
         val request = object : NetworkRequest<Any>() {
             override suspend fun createCall(): Response<BaseResponse<Any>> {
-                // The phone number goes as a plain-text part, not as a form field or JSON.
-                return rest.resendOTP(RequestBody.create("text/plain".toMediaTypeOrNull(),phone))
+                // The phone number goes in the path.
+                return rest.resendOTP(phone)
             }
 
         }
@@ -134,7 +134,7 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
         sharePref.storePhone(phone)
     }
 
-    fun  getPhone():String? = sharePref.getPhone()
+    fun  getPhone():String? = sharePref.phone
 
     fun storeRegisterStatus(code:Int){
         sharePref.storeRegisterStatus(code)
@@ -144,7 +144,7 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
     fun verifyForgetPwd(scope: CoroutineScope, rq:MultipartBody):LiveData<Resource<Any>>{
         val request = object : NetworkRequest<Any>() {
             override suspend fun createCall(): Response<BaseResponse<Any>> {
-                return rest.verifyForgetPwd(rq)
+                return rest.onVerifyForgetPwd(rq)
             }
 
         }
@@ -171,7 +171,7 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
     fun verify(scope: CoroutineScope, rq:MultipartBody):LiveData<Resource<List<String>>>{
         val request = object : NetworkRequest<List<String>>() {
             override suspend fun createCall(): Response<BaseResponse<List<String>>> {
-                return rest.verify(rq)
+                return rest.onVerify(rq)
             }
 
         }
@@ -186,7 +186,7 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
     suspend fun register(scope: CoroutineScope, rq: MultipartBody):LiveData<Resource<RegisterStatus>>{
         val request = object : NetworkRequest<RegisterStatus>() {
             override suspend fun createCall(): Response<BaseResponse<RegisterStatus>> {
-                return rest.register(rq)
+                return rest.onRegister(rq)
             }
 
         }
@@ -228,7 +228,7 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
         return request.asLiveData()
     }
 
-    // Persists the sub-user count and register status once registration succeeds
+    // Persists the access token, sub-user count and register status once registration succeeds
     private suspend fun storeToken(userData: LiveData<Resource<RegisterStatus>>) = withContext(
         Dispatchers.Main){
         // observeForever must run on the main thread, which is why the body is switched to
@@ -239,12 +239,14 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
                 is Resource.Success -> {
                     // A missing sub-user count is stored as 0, which replaces any earlier count.
                     sharePref.storeSubUserCount(it.data?.subUserCount ?: 0)
+                    sharePref.storeToken(it.token)
                     // The register status is written only when the response carries one. Otherwise
                     // the previously stored code stays.
                     it.data?.registerStatus?.let {code ->
                         sharePref.storeRegisterStatus(code)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -253,7 +255,7 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
     suspend fun login(scope: CoroutineScope,rq: MultipartBody):LiveData<Resource<UserCredentialData>>{
         val request = object: NetworkRequest<UserCredentialData>() {
             override suspend fun createCall(): Response<BaseResponse<UserCredentialData>> {
-              return rest.login(rq)
+              return rest.onLogin(rq)
             }
 
         }
@@ -273,7 +275,7 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
             override suspend fun createCall(): Response<BaseResponse<UserData>> {
                 // A null phone is sent as an empty string, so the call is made even without a
                 // stored phone.
-                return rest.submitInfo(phone ?:""  ,rq)
+                return rest.onSubmitInfo(phone ?:""  ,rq)
             }
 
         }
@@ -294,20 +296,16 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
             userData.observeForever {
                 when(it){
                     is Resource.Success -> {
-                        sharePref.storeUserCrededentialData(it.data)
+                        sharePref.storeUserCredentialData(it.data)
                     }
+                    else -> {}
                 }
             }
         }
 
     suspend fun editProfile(scope: CoroutineScope, e: EditProfileRequest,
                             isClassChanged:Boolean = false):LiveData<Resource<UserData>> {
-        val request = object: NetworkRequest<UserData>() {
-            override suspend fun createCall(): Response<BaseResponse<UserData>> {
-                return rest.editProfile(e)
-            }
-
-        }
+        val request = EditProfileNetworkRequest(this, e)
         scope.launch {
             request.fetchFromNetwork()
 
@@ -340,6 +338,7 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
                         // data.
                         sharePref.storeUserData(it.data as UserData)
                     }
+                    else -> {}
                 }
             }
         }
@@ -348,8 +347,8 @@ class CredentialRepo@Inject constructor(private val rest: UserCredentialRestApi,
      * These getters read only local preferences. They make no network call and reflect the last
      * value any observer above stored.
      */
-    fun getCurrentUser() = sharePref.getUserData()
-    fun getUserCredentialData() = sharePref.getUserCredentialData()
-    fun getRegisterStatus() = sharePref.getRegisterStatus()
-    fun getSubUserCount() = sharePref.getSubUserCount()
+    fun getCurrentUser() = sharePref.userData
+    fun getUserCredentialData() = sharePref.userCredentialData
+    fun getRegisterStatus() = sharePref.registerStatus
+    fun getSubUserCount() = sharePref.subUserCount
 }

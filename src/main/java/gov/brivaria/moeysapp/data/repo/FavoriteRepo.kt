@@ -39,7 +39,7 @@ class FavoriteRepo @Inject constructor(
     fun getDownloadBooks(scope: CoroutineScope): LiveData<List<BookItem>>{
         // With no stored user data the id falls back to 0, so the query runs for user 0 instead of
         // failing.
-        val userId = sharePref.getUserData()?.id ?: 0
+        val userId = sharePref.userData?.id ?: 0
         return liveData {
             // Books are read from the local database in the caller's scope, each with its audio list attached
             scope.launch {
@@ -101,5 +101,5 @@ class FavoriteRepo @Inject constructor(
     /**
      * Returns the directory stored in the credential preferences for the current user.
      */
-    fun userDir(): String = sharePref.getUserDir()
+    fun userDir(): String = sharePref.userDir
 }

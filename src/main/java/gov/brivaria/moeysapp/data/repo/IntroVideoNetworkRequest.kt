@@ -8,7 +8,7 @@ import retrofit2.Response
  * Typed as Any, so the payload is left unparsed into a model here.
  */
 class IntroVideoNetworkRequest(private val repo: CredentialRepo) : NetworkRequest<Any>() {
-    override suspend fun createCall(): Response<BaseResponse<Any>> {
+    override suspend fun createCall(): Response<out BaseResponse<Any>> {
         return repo.rest.getIntroVideo()
     }
 }

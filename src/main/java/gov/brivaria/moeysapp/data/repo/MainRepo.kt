@@ -36,9 +36,9 @@ class MainRepo @Inject constructor(
     /**
      * Falls back to 0 when no user data is stored, so 0 means no signed-in user.
      */
-    fun getUserId(): Int = credentialSharePref.getUserData()?.id?: 0
+    fun getUserId(): Int = credentialSharePref.userData?.id?: 0
 
-    fun getUserDir(): String = credentialSharePref.getUserDir()
+    fun getUserDir(): String = credentialSharePref.userDir
 
     /**
      * Local-only logout with no server call: clears the database before the stored credentials.
@@ -64,6 +64,7 @@ class MainRepo @Inject constructor(
                         // in place.
                         subjectDao.deleteAll()
                     }
+                    else -> {}
                 }
             }
         }

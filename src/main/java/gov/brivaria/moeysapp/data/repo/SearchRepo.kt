@@ -26,7 +26,7 @@ class SearchRepo @Inject constructor(private val rest: SearchRestApi) {
         // of the API's parameters does not matter.
         return object : NetworkRequest<List<SearchItem>>() {
             override suspend fun createCall(): Response<BaseResponse<List<SearchItem>>> {
-                return rest.getSearch(searchType = searchType, keyword = keyword)
+                return rest.getSearch(type = searchType, keyword = keyword)
             }
         }.also {
             // The request is started in the caller's scope before the LiveData is returned, so

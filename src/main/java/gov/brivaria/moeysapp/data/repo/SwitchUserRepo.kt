@@ -49,7 +49,7 @@ class SwitchUserRepo @Inject constructor(
     }
 
     fun isMainAccount(): Boolean {
-        val data = sharePref.getUserData()
+        val data = sharePref.userData
         // No stored user data counts as not the main account; only an isMain of exactly 1 returns
         // true.
         return data?.isMain == 1

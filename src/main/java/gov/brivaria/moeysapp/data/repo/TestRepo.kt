@@ -26,7 +26,7 @@ class TestRepo @Inject constructor(private val rest: TestRestApi) {
         return object : NetworkRequest<List<QuestionItem>>() {
             override suspend fun createCall(): Response<BaseResponse<List<QuestionItem>>> {
                 // A null lesson id is passed through unchanged; this repository does not check it.
-                return rest.getQuestions(id = lessonId, count = TOTAL_QUESTION)
+                return rest.getQuestions(chapterId = lessonId, size = TOTAL_QUESTION)
             }
         }.also { scope.launch { it.fetchFromNetwork() } }.asLiveData()
     }
@@ -52,7 +52,7 @@ class TestRepo @Inject constructor(private val rest: TestRestApi) {
     ): LiveData<Resource<String>> {
         return object : NetworkRequest<String>() {
             override suspend fun createCall(): Response<BaseResponse<String>> {
-                return rest.onSubjectTest(id = lessonId, rb = rb)
+                return rest.onSubjectTest(subjectId = lessonId, body = rb)
             }
         }.also { scope.launch { it.fetchFromNetwork() } }.asLiveData()
     }

@@ -40,7 +40,7 @@ abstract class NetworkRequest<T> @MainThread constructor() {
     fun asLiveData() = result as LiveData<Resource<T>>
 
     @MainThread
-    abstract suspend fun createCall(): Response<BaseResponse<T>>
+    abstract suspend fun createCall(): Response<out BaseResponse<T>>
 
     suspend fun fetchFromNetwork() {
         // Loading is posted before the switch to IO, so observers see it before any outcome.

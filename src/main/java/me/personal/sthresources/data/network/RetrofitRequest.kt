@@ -50,7 +50,7 @@ object RetrofitRequest {
         val Data = MutableLiveData<ApiResponse<T?>?>(apiResponse)
         return Data
     }
-    suspend fun <T> handleNetworkRequest(call: suspend () -> Response<T>): ApiResponse<T> {
+    suspend fun <T> handleNetworkRequest(call: suspend () -> Response<out T>): ApiResponse<T> {
         var apiResponse: ApiResponse<T>
         try {
             val response = call()

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Envelope of every backend answer. Fields the JSON leaves out stay null; accessToken is only sent
  * by the calls that sign a user in or switch to another account.
  */
-data class BaseResponse<T>(
+data class BaseResponse<out T>(
     @SerializedName("data")
     val data: T? = null,
 

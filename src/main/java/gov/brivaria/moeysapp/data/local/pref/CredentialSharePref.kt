@@ -103,6 +103,10 @@ class CredentialSharePref private constructor(context: Context, private val gson
                 }
             }
         }
+        storeSubUserCount(count)
+    }
+
+    fun storeSubUserCount(count: Int) {
         editor.putInt(SUB_USER_COUNT, count).commit()
     }
 
@@ -123,7 +127,7 @@ class CredentialSharePref private constructor(context: Context, private val gson
      * All edits go through the one shared editor and are written by the single commit at the end.
      */
     fun logout() {
-        AppApplication.appApplication.firstOpen = true
+        AppApplication.appApplication.isFirstOpen = true
         editor.putString(USER_DATA, null)
         editor.putString(USER_TOKEN, null)
         editor.putString(USER_CREDENTIAL, null)

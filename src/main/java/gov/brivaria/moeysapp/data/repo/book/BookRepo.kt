@@ -46,7 +46,7 @@ class BookRepo @Inject constructor(
     }
 
     val userDir: String
-        get() = sharePref.getUserDir()
+        get() = sharePref.userDir
 
     fun getBooks(scope: CoroutineScope, catId: Int?, filter: Int? = null): Listing<BookItem> {
         val sourceFactory = BookDataSourceFactory(scope, rest, catId, filter)
@@ -73,7 +73,7 @@ class BookRepo @Inject constructor(
         // A null book is ignored, so nothing is written.
         book ?: return
         // Tags the stored book with the current user. The id is null when no user data is saved.
-        book.userId = sharePref.getUserData()?.id
+        book.userId = sharePref.userData?.id
         bookDao.insertBook(book)
     }
 

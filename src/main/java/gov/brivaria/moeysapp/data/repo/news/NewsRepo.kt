@@ -40,8 +40,8 @@ class NewsRepo @Inject constructor(
 
     fun getNewsById(scope: CoroutineScope, newsId: Int): LiveData<Resource<NewsItem>> {
         val r = object :
-            NetworkRequest<NewsItem?>() {
-            override suspend fun createCall(): Response<BaseResponse<NewsItem?>> {
+            NetworkRequest<NewsItem>() {
+            override suspend fun createCall(): Response<BaseResponse<NewsItem>> {
                 return rest.getNewsById(newsId)
             }
         }
