@@ -14,7 +14,17 @@ for kind in aar aar-test; do
   done
 done
 mkdir -p "$T/aar-res" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
-args=(-S src/main/res)
+# aapt 1 has no "navigation" resource type: the graphs are compiled as xml resources (NavInflater reads
+# either through Resources.getXml), and R gets a navigation class with their ids.
+rm -rf "$T/app-res" && cp -r src/main/res "$T/app-res"
+navs=()
+if [ -d "$T/app-res/navigation" ]; then
+  mkdir -p "$T/app-res/xml"
+  for f in "$T/app-res/navigation"/*.xml; do navs+=("$(basename "$f" .xml)"); mv "$f" "$T/app-res/xml/"; done
+  rmdir "$T/app-res/navigation"
+  grep -rl '@navigation/' "$T/app-res" | xargs -r perl -pi -e 's/\@navigation\//\@xml\//g'
+fi
+args=(-S "$T/app-res")
 pkgs=()
 for aar in "$T"/aar/*/; do
   name=$(basename "$aar")
@@ -33,6 +43,18 @@ extra=$(printf '%s\n' me.personal.sthresources "${pkgs[@]}" | sort -u | paste -s
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK" -J "$T/generated-sources/r" \
   -F "$T/resources.ap_" --extra-packages "$extra" "${args[@]}"
+if [ ${#navs[@]} -gt 0 ]; then
+  find "$T/generated-sources/r" -name R.java -exec python3 - "${navs[*]}" {} + <<'PY'
+import re, sys
+names = set(sys.argv[1].split())
+for path in sys.argv[2:]:
+    text = open(path).read()
+    xml = re.search(r"public static final class xml \{(.*?)\n    \}", text, re.S).group(1)
+    lines = [l for l in xml.split("\n") if re.search(r"int (\w+)=", l) and re.search(r"int (\w+)=", l).group(1) in names]
+    cls = "    public static final class navigation {\n" + "\n".join(lines) + "\n    }\n"
+    open(path, "w").write(text[:text.rstrip().rfind("}")] + cls + "}\n")
+PY
+fi
 root=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<CFG
 android_merged_manifest=$root/src/main/AndroidManifest.xml
