@@ -8,16 +8,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import gov.brivaria.moeysapp.databinding.ActivityBookDetailBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityCredentialBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityDeeplinkAnnouncementBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityDeeplinkCmtBindingImpl;
+import gov.brivaria.moeysapp.databinding.ActivityFeedbackBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityGraphBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityHelpBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityLessonDetailBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityMainBindingImpl;
+import gov.brivaria.moeysapp.databinding.ActivityMoreBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityNewsBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityNotificationBindingImpl;
+import gov.brivaria.moeysapp.databinding.ActivityQuestionBindingImpl;
+import gov.brivaria.moeysapp.databinding.ActivitySearchBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivitySplashBindingImpl;
+import gov.brivaria.moeysapp.databinding.ActivitySubjectBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivitySwitchUserBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityVideoBindingImpl;
 import gov.brivaria.moeysapp.databinding.ActivityZoomImageBindingImpl;
@@ -138,7 +144,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids start at 1 and run without gaps up to 117, because 0 is reserved to mean "not one
+   * Internal ids start at 1 and run without gaps up to 123, because 0 is reserved to mean "not one
    * of this module's layouts". SparseIntArray.get returns 0 for a key it does not hold, and
    * getDataBinder relies on that.
    */
@@ -376,11 +382,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NAVHEADERMAIN = 117;
 
+  private static final int LAYOUT_ACTIVITYBOOKDETAIL = 118;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 119;
+
+  private static final int LAYOUT_ACTIVITYMORE = 120;
+
+  private static final int LAYOUT_ACTIVITYQUESTION = 121;
+
+  private static final int LAYOUT_ACTIVITYSEARCH = 122;
+
+  private static final int LAYOUT_ACTIVITYSUBJECT = 123;
+
   /**
-   * The capacity of 117 equals the number of LAYOUT_ constants. If a layout is added without
+   * The capacity of 123 equals the number of LAYOUT_ constants. If a layout is added without
    * raising it, the array simply grows, so the size is a hint and not a limit.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(117);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(123);
 
   static {
     // Keys are R.layout resource ids and values are the internal ids above. Each resource id
@@ -502,6 +520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(gov.brivaria.moeysapp.R.layout.layout_toolbar_transparent_ft_title_white_back, LAYOUT_LAYOUTTOOLBARTRANSPARENTFTTITLEWHITEBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(gov.brivaria.moeysapp.R.layout.layout_toolbar_transparent_no_title, LAYOUT_LAYOUTTOOLBARTRANSPARENTNOTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(gov.brivaria.moeysapp.R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(gov.brivaria.moeysapp.R.layout.activity_book_detail, LAYOUT_ACTIVITYBOOKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(gov.brivaria.moeysapp.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(gov.brivaria.moeysapp.R.layout.activity_more, LAYOUT_ACTIVITYMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(gov.brivaria.moeysapp.R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(gov.brivaria.moeysapp.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(gov.brivaria.moeysapp.R.layout.activity_subject, LAYOUT_ACTIVITYSUBJECT);
   }
 
   /**
@@ -1157,7 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 101 through 117 for getDataBinder, and its case list must cover every id
+   * Handles internal ids 101 through 123 for getDataBinder, and its case list must cover every id
    * that the first switch leaves out. It expects internalId to be nonzero and tag to be non-null,
    * both checked by the caller. Any id it does not list returns null instead of throwing.
    */
@@ -1265,6 +1289,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NavHeaderMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nav_header_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKDETAIL: {
+          if ("layout/activity_book_detail_0".equals(tag)) {
+            return new ActivityBookDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMORE: {
+          if ("layout/activity_more_0".equals(tag)) {
+            return new ActivityMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQUESTION: {
+          if ("layout/activity_question_0".equals(tag)) {
+            return new ActivityQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUBJECT: {
+          if ("layout/activity_subject_0".equals(tag)) {
+            return new ActivitySubjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_subject is invalid. Received: " + tag);
         }
     }
     // Reached for an internal id that neither switch covers.
@@ -1381,10 +1441,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Tag string to R.layout id. Every tag used in the switches must be present here with the same
-   * text, "_0" suffix included. The capacity of 117 matches the layout count.
+   * text, "_0" suffix included. The capacity of 123 matches the layout count.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(117);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(123);
 
     static {
       sKeys.put("layout/activity_credential_0", gov.brivaria.moeysapp.R.layout.activity_credential);
@@ -1504,6 +1564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_toolbar_transparent_ft_title_white_back_0", gov.brivaria.moeysapp.R.layout.layout_toolbar_transparent_ft_title_white_back);
       sKeys.put("layout/layout_toolbar_transparent_no_title_0", gov.brivaria.moeysapp.R.layout.layout_toolbar_transparent_no_title);
       sKeys.put("layout/nav_header_main_0", gov.brivaria.moeysapp.R.layout.nav_header_main);
+      sKeys.put("layout/activity_book_detail_0", gov.brivaria.moeysapp.R.layout.activity_book_detail);
+      sKeys.put("layout/activity_feedback_0", gov.brivaria.moeysapp.R.layout.activity_feedback);
+      sKeys.put("layout/activity_more_0", gov.brivaria.moeysapp.R.layout.activity_more);
+      sKeys.put("layout/activity_question_0", gov.brivaria.moeysapp.R.layout.activity_question);
+      sKeys.put("layout/activity_search_0", gov.brivaria.moeysapp.R.layout.activity_search);
+      sKeys.put("layout/activity_subject_0", gov.brivaria.moeysapp.R.layout.activity_subject);
     }
   }
 }

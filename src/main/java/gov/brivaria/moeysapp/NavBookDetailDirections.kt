@@ -13,10 +13,9 @@ class NavBookDetailDirections private constructor() {
   private data class ActionBookDetailFragmentToArticleFragment(
     val itemBook: BookItem? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_bookDetailFragment_to_articleFragment
+    override fun getActionId(): Int = R.id.action_bookDetailFragment_to_articleFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the class, not the value, so a null itemBook is still stored, as a null.
         // If BookItem is neither Parcelable nor Serializable, the "itemBook" key is left out.

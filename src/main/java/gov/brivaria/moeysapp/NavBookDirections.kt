@@ -12,10 +12,9 @@ class NavBookDirections private constructor() {
   private data class ActionToOpenFilterDialog(
     val listFilter: Array<FilterBookItem>
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_open_filterDialog
+    override fun getActionId(): Int = R.id.action_to_open_filterDialog
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The receiver must read the key "list_filter". The array is stored as given, empty or
         // not.

@@ -8,14 +8,13 @@ class NavCredentialDirections private constructor() {
   private data class ActionToStudyInfoFragment(
     val phone: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_studyInfoFragment
+    override fun getActionId(): Int = R.id.action_to_studyInfoFragment
 
     /**
      * A null phone is stored as a null value under "phone", not left out, so containsKey still
      * returns true.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("phone", this.phone)
         return result
@@ -31,10 +30,9 @@ class NavCredentialDirections private constructor() {
     val isResentCode: Boolean = false,
     val action: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_welcomeFragment_to_OTPFragment
+    override fun getActionId(): Int = R.id.action_welcomeFragment_to_OTPFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("phone", this.phone)
         result.putBoolean("isResentCode", this.isResentCode)
@@ -52,10 +50,9 @@ class NavCredentialDirections private constructor() {
   private data class ActionGlobalToNewPwdFragment(
     val phone: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_global_to_newPwdFragment
+    override fun getActionId(): Int = R.id.action_global_to_newPwdFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("phone", this.phone)
         return result

@@ -8,10 +8,9 @@ class NavFavoriteDirections private constructor() {
   private data class NavigateToBook(
     val bookId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.navigate_to_book
+    override fun getActionId(): Int = R.id.navigate_to_book
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // bookId is always written; no value marks a missing book, so callers must pass a real id.
         result.putInt("bookId", this.bookId)

@@ -25,6 +25,9 @@ class NavMoreDirections private constructor() {
         fun actionToFeedbackFragment(): NavDirections =
                 ActionOnlyNavDirections(R.id.action_to_feedbackFragment)
 
+        fun actionActivityMoreToFeedbackActivity(): NavDirections =
+                ActionOnlyNavDirections(R.id.action_activityMore_to_feedbackActivity)
+
         fun navigateToSchedule(): NavDirections =
                 ActionOnlyNavDirections(R.id.navigate_to_schedule)
 

@@ -217,7 +217,7 @@ abstract class BaseAppActivity<T : ViewDataBinding> : BaseMVVMActivity<T>() {
             }
             upgradeClassDialog?.setOnUpgrade { type, typeId ->
                 upgradeClassDialog?.dismiss()
-                viewModel.upgrade(type, typeId)
+                viewModel.upgrade(type!!, typeId)
             }
         }
     }

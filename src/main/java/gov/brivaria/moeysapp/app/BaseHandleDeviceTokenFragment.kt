@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.huawei.agconnect.config.AGConnectServicesConfig
 import com.huawei.hms.aaid.HmsInstanceId
+import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.service.DeviceTokenService
 import gov.brivaria.moeysapp.utils.HmsUtil
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +44,16 @@ abstract class BaseHandleDeviceTokenFragment<T: ViewDataBinding> : BaseInjectApp
             context.startService(intent)
         }
 
+    }
+
+    /**
+     * Shows the registration help kept in Remote Config under help_registration_key (defaults in
+     * remote_config_defaults). formatter turns the stored text into the shown one, for example
+     * the two characters "\\n" into a line break.
+     */
+    fun showHelpRegistration(formatter: (String) -> String) {
+        val text = FirebaseRemoteConfig.getInstance().getString(getString(R.string.help_registration_key))
+        showOKMessageDialog(getString(R.string.help_menu), formatter(text))
     }
 
 }

@@ -59,8 +59,8 @@ public class ActivityMoreBindingImpl extends ActivityMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the variable id of "title"
-        if (37 == variableId) {
+        // 41 is the variable id of "title"
+        if (41 == variableId) {
             // The cast throws ClassCastException for a value that is not a String; null is
             // accepted.
             setTitle((String) variable);

@@ -58,8 +58,8 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the variable id of "title"
-        if (37 == variableId) {
+        // 41 is the variable id of "title" (BR.title)
+        if (41 == variableId) {
             // The cast throws ClassCastException for a value that is not a String; null is
             // accepted.
             setTitle((String) variable);

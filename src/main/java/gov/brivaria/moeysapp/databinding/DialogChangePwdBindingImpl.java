@@ -254,7 +254,7 @@ public class DialogChangePwdBindingImpl extends DialogChangePwdBinding implement
     }
     private boolean onChangeInclTitle(gov.brivaria.moeysapp.databinding.LayoutTitleBinding InclTitle, int fieldId) {
         // Only a BR._all change counts. Any other field id returns false and sets no flag.
-        if (fieldId == gov.brivaria.moeysapp.BR._all) {
+        if (fieldId == me.personal.sthresources.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +263,7 @@ public class DialogChangePwdBindingImpl extends DialogChangePwdBinding implement
         return false;
     }
     private boolean onChangeViewModelCurrentPwd(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentPwd, int fieldId) {
-        if (fieldId == gov.brivaria.moeysapp.BR._all) {
+        if (fieldId == me.personal.sthresources.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -272,7 +272,7 @@ public class DialogChangePwdBindingImpl extends DialogChangePwdBinding implement
         return false;
     }
     private boolean onChangeViewModelNewPwd(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNewPwd, int fieldId) {
-        if (fieldId == gov.brivaria.moeysapp.BR._all) {
+        if (fieldId == me.personal.sthresources.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +281,7 @@ public class DialogChangePwdBindingImpl extends DialogChangePwdBinding implement
         return false;
     }
     private boolean onChangeViewModelConfirmPwd(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfirmPwd, int fieldId) {
-        if (fieldId == gov.brivaria.moeysapp.BR._all) {
+        if (fieldId == me.personal.sthresources.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

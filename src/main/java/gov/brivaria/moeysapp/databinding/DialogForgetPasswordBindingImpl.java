@@ -208,7 +208,7 @@ public class DialogForgetPasswordBindingImpl extends DialogForgetPasswordBinding
         // never depend on the view model.
         if ((dirtyFlags & 0x8L) != 0) {
             this.btnSubmit.setOnClickListener(mCallback5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPhone, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, edtPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtPhoneandroidTextAttrChanged);
             this.inclTitle.setTitle(getRoot().getResources().getString(R.string.forget_password));
         }
         if ((dirtyFlags & 0xeL) != 0) {

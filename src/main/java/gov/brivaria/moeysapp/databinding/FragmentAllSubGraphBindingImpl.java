@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import gov.brivaria.moeysapp.BR;
+import me.personal.sthresources.BR;
 import gov.brivaria.moeysapp.R;
 
 import me.personal.sthresources.data.type.Status;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import gov.brivaria.moeysapp.BR;
+import me.personal.sthresources.BR;
 import gov.brivaria.moeysapp.R;
 
 /**

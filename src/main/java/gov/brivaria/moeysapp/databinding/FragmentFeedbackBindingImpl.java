@@ -176,7 +176,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
     private boolean onChangeViewModelContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContent, int fieldId) {
         // Only a whole-value change of the LiveData sets the dirty bit; other field ids are
         // ignored.
-        if (fieldId == gov.brivaria.moeysapp.BR._all) {
+        if (fieldId == me.personal.sthresources.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         return false;
     }
     private boolean onChangeViewModelShowThankMsg(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowThankMsg, int fieldId) {
-        if (fieldId == gov.brivaria.moeysapp.BR._all) {
+        if (fieldId == me.personal.sthresources.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +194,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         return false;
     }
     private boolean onChangeAppbar(gov.brivaria.moeysapp.databinding.LayoutToolbarBinding Appbar, int fieldId) {
-        if (fieldId == gov.brivaria.moeysapp.BR._all) {
+        if (fieldId == me.personal.sthresources.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

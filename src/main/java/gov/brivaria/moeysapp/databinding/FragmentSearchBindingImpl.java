@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import gov.brivaria.moeysapp.BR;
+import me.personal.sthresources.BR;
 import gov.brivaria.moeysapp.R;
 import gov.brivaria.moeysapp.data.response.SearchItem;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import gov.brivaria.moeysapp.BR;
+import me.personal.sthresources.BR;
 import gov.brivaria.moeysapp.R;
 
 /**

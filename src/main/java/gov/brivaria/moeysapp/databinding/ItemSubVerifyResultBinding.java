@@ -49,7 +49,7 @@ public abstract class ItemSubVerifyResultBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds an already inflated view; the view must come from item_sub_verify_result or the lookup
     // by layout id fails.
-    return ViewDataBinding.<ItemSubVerifyResultBinding>bind(bindingComponent, view, R.layout.item_sub_verify_result);
+    return (ItemSubVerifyResultBinding)bind(bindingComponent, view, R.layout.item_sub_verify_result);
   }
 
   @Deprecated

@@ -87,7 +87,7 @@ public abstract class ItemSubjectBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSubjectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from item_subject.
-    return ViewDataBinding.<ItemSubjectBinding>bind(bindingComponent, view, R.layout.item_subject);
+    return (ItemSubjectBinding)bind(bindingComponent, view, R.layout.item_subject);
   }
 
   @Deprecated

@@ -61,7 +61,7 @@ public abstract class ItemSubjectHorizontalBinding extends ViewDataBinding {
   public static ItemSubjectHorizontalBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from item_subject_horizontal.
-    return ViewDataBinding.<ItemSubjectHorizontalBinding>bind(bindingComponent, view, R.layout.item_subject_horizontal);
+    return (ItemSubjectHorizontalBinding)bind(bindingComponent, view, R.layout.item_subject_horizontal);
   }
 
   @Deprecated

@@ -66,7 +66,7 @@ public abstract class ItemSwitchAccountBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSwitchAccountBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from item_switch_account.
-    return ViewDataBinding.<ItemSwitchAccountBinding>bind(bindingComponent, view, R.layout.item_switch_account);
+    return (ItemSwitchAccountBinding)bind(bindingComponent, view, R.layout.item_switch_account);
   }
 
   @Deprecated

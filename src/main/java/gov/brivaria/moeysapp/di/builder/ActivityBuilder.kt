@@ -2,15 +2,21 @@ package gov.brivaria.moeysapp.di.builder
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
+import gov.brivaria.moeysapp.ui.book.bookdetail.BookDetailActivity
 import gov.brivaria.moeysapp.ui.credential.CredentialActivity
 import gov.brivaria.moeysapp.ui.deeplink.AnnouncementDeepLinkActivity
 import gov.brivaria.moeysapp.ui.deeplink.CmtDeepLinkActivity
+import gov.brivaria.moeysapp.ui.feedback.FeedbackActivity
 import gov.brivaria.moeysapp.ui.graph.GraphActivity
 import gov.brivaria.moeysapp.ui.help.HelpActivity
 import gov.brivaria.moeysapp.ui.main.MainActivity
+import gov.brivaria.moeysapp.ui.more.MoreActivity
 import gov.brivaria.moeysapp.ui.news.NewsActivity
 import gov.brivaria.moeysapp.ui.notification.NotificationActivity
+import gov.brivaria.moeysapp.ui.question.QuestionActivity
+import gov.brivaria.moeysapp.ui.search.SearchActivity
 import gov.brivaria.moeysapp.ui.splash.SplashActivity
+import gov.brivaria.moeysapp.ui.subject.SubjectActivity
 import gov.brivaria.moeysapp.ui.subject.detail.LessonDetailActivity
 import gov.brivaria.moeysapp.ui.subject.video.VideoActivity
 import gov.brivaria.moeysapp.ui.switchuser.SwitchUserActivity
@@ -69,4 +75,25 @@ internal interface ActivityBuilder {
 
     @ContributesAndroidInjector
     fun bindAnnouncementDeepLinkActivity(): AnnouncementDeepLinkActivity
+
+    /**
+     * The module is named for lessons, but the activity it injects is SubjectActivity.
+     */
+    @ContributesAndroidInjector
+    fun bindLessonActivity(): SubjectActivity
+
+    @ContributesAndroidInjector
+    fun bindSearchActivity(): SearchActivity
+
+    @ContributesAndroidInjector
+    fun bindMoreActivity(): MoreActivity
+
+    @ContributesAndroidInjector
+    fun bindQuestionActivity(): QuestionActivity
+
+    @ContributesAndroidInjector
+    fun bindFeedbackActivity(): FeedbackActivity
+
+    @ContributesAndroidInjector
+    fun bindBookDetailActivity(): BookDetailActivity
 }

@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindAboutUsFragment;
+
 import javax.inject.Provider;
 
-public class AboutUsFragmentSubcomponentFactoryProvider implements Provider {
+public class AboutUsFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindAboutUsFragment.AboutUsFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public AboutUsFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class AboutUsFragmentSubcomponentFactoryProvider implements Provider {
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindAboutUsFragment.AboutUsFragmentSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new AboutUsFragmentSubcomponentFactory();
     }
 }

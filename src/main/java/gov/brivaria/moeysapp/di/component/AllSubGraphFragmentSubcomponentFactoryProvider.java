@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindAllSubGraphFragment;
+
 import javax.inject.Provider;
 
-public class AllSubGraphFragmentSubcomponentFactoryProvider implements Provider {
+public class AllSubGraphFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindAllSubGraphFragment.AllSubGraphFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public AllSubGraphFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class AllSubGraphFragmentSubcomponentFactoryProvider implements Provider 
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindAllSubGraphFragment.AllSubGraphFragmentSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new AllSubGraphFragmentSubcomponentFactory();
     }
 }

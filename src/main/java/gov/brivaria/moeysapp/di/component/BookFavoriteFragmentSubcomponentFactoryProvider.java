@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindBookFavoriteFragment;
+
 import javax.inject.Provider;
 
-public class BookFavoriteFragmentSubcomponentFactoryProvider implements Provider {
+public class BookFavoriteFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindBookFavoriteFragment.BookFavoriteFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public BookFavoriteFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class BookFavoriteFragmentSubcomponentFactoryProvider implements Provider
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindBookFavoriteFragment.BookFavoriteFragmentSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new BookFavoriteFragmentSubcomponentFactory();
     }
 }

@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.ActivityBuilder_BindCmtDeepLinkActivity;
+
 import javax.inject.Provider;
 
-public class CmtDeepLinkActivitySubcomponentFactoryProvider implements Provider {
+public class CmtDeepLinkActivitySubcomponentFactoryProvider implements Provider<ActivityBuilder_BindCmtDeepLinkActivity.CmtDeepLinkActivitySubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public CmtDeepLinkActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class CmtDeepLinkActivitySubcomponentFactoryProvider implements Provider 
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public ActivityBuilder_BindCmtDeepLinkActivity.CmtDeepLinkActivitySubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new CmtDeepLinkActivitySubcomponentFactory();
     }
 }

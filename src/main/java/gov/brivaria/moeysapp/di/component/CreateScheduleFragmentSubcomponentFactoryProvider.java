@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindAddScheduleFragment;
+
 import javax.inject.Provider;
 
-public class CreateScheduleFragmentSubcomponentFactoryProvider implements Provider {
+public class CreateScheduleFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindAddScheduleFragment.CreateScheduleFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public CreateScheduleFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,7 +12,7 @@ public class CreateScheduleFragmentSubcomponentFactoryProvider implements Provid
     }
 
     @Override
-    public Object get() {
+    public FragmentBuilder_BindAddScheduleFragment.CreateScheduleFragmentSubcomponent.Factory get() {
         // Each call builds a new factory bound to this component instance, so nothing is cached
         // between calls.
         return component. new CreateScheduleFragmentSubcomponentFactory();

@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindVideoQualityBSDialog;
+
 import javax.inject.Provider;
 
-public class DownloadQualityBSDialogSubcomponentFactoryProvider implements Provider {
+public class DownloadQualityBSDialogSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindVideoQualityBSDialog.DownloadQualityBSDialogSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public DownloadQualityBSDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,7 +12,7 @@ public class DownloadQualityBSDialogSubcomponentFactoryProvider implements Provi
     }
 
     @Override
-    public Object get() {
+    public FragmentBuilder_BindVideoQualityBSDialog.DownloadQualityBSDialogSubcomponent.Factory get() {
         // Each call builds a new factory bound to this component instance, so nothing is cached
         // between calls.
         return component. new DownloadQualityBSDialogSubcomponentFactory();

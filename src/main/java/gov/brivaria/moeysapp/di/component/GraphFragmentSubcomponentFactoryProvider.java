@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindFragmentGraph;
+
 import javax.inject.Provider;
 
-public class GraphFragmentSubcomponentFactoryProvider implements Provider {
+public class GraphFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindFragmentGraph.GraphFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public GraphFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class GraphFragmentSubcomponentFactoryProvider implements Provider {
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindFragmentGraph.GraphFragmentSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new GraphFragmentSubcomponentFactory();
     }
 }

@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindHelpFragment;
+
 import javax.inject.Provider;
 
-public class HelpFragmentSubcomponentFactoryProvider implements Provider {
+public class HelpFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindHelpFragment.HelpFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public HelpFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,7 +12,7 @@ public class HelpFragmentSubcomponentFactoryProvider implements Provider {
     }
 
     @Override
-    public Object get() {
+    public FragmentBuilder_BindHelpFragment.HelpFragmentSubcomponent.Factory get() {
         // Each call builds a fresh factory bound to this component; nothing is cached between
         // calls.
         return component. new HelpFragmentSubcomponentFactory();

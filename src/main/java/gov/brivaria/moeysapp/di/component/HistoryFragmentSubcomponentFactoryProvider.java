@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindHistoryFragment;
+
 import javax.inject.Provider;
 
-public class HistoryFragmentSubcomponentFactoryProvider implements Provider {
+public class HistoryFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindHistoryFragment.HistoryFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public HistoryFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class HistoryFragmentSubcomponentFactoryProvider implements Provider {
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindHistoryFragment.HistoryFragmentSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new HistoryFragmentSubcomponentFactory();
     }
 }

@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindMoreAudioBSDialog;
+
 import javax.inject.Provider;
 
-public class MoreAudioBSDialogSubcomponentFactoryProvider implements Provider {
+public class MoreAudioBSDialogSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindMoreAudioBSDialog.MoreAudioBSDialogSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public MoreAudioBSDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class MoreAudioBSDialogSubcomponentFactoryProvider implements Provider {
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindMoreAudioBSDialog.MoreAudioBSDialogSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new MoreAudioBSDialogSubcomponentFactory();
     }
 }

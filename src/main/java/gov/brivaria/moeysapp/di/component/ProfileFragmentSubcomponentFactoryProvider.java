@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindProfileFragment;
+
 import javax.inject.Provider;
 
-public class ProfileFragmentSubcomponentFactoryProvider implements Provider {
+public class ProfileFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public ProfileFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class ProfileFragmentSubcomponentFactoryProvider implements Provider {
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindProfileFragment.ProfileFragmentSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new ProfileFragmentSubcomponentFactory();
     }
 }

@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindQualityBSDialog;
+
 import javax.inject.Provider;
 
-public class QualityBSDialogSubcomponentFactoryProvider implements Provider {
+public class QualityBSDialogSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindQualityBSDialog.QualityBSDialogSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public QualityBSDialogSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class QualityBSDialogSubcomponentFactoryProvider implements Provider {
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindQualityBSDialog.QualityBSDialogSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new QualityBSDialogSubcomponentFactory();
     }
 }

@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindSubGraphFragment;
+
 import javax.inject.Provider;
 
-public class SubGraphFragmentSubcomponentFactoryProvider implements Provider {
+public class SubGraphFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindSubGraphFragment.SubGraphFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public SubGraphFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class SubGraphFragmentSubcomponentFactoryProvider implements Provider {
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindSubGraphFragment.SubGraphFragmentSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new SubGraphFragmentSubcomponentFactory();
     }
 }

@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.FragmentBuilder_BindVideoFavoriteFragment;
+
 import javax.inject.Provider;
 
-public class VideoFavoriteFragmentSubcomponentFactoryProvider implements Provider {
+public class VideoFavoriteFragmentSubcomponentFactoryProvider implements Provider<FragmentBuilder_BindVideoFavoriteFragment.VideoFavoriteFragmentSubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public VideoFavoriteFragmentSubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class VideoFavoriteFragmentSubcomponentFactoryProvider implements Provide
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public FragmentBuilder_BindVideoFavoriteFragment.VideoFavoriteFragmentSubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new VideoFavoriteFragmentSubcomponentFactory();
     }
 }

@@ -1,8 +1,10 @@
 package gov.brivaria.moeysapp.di.component;
 
+import gov.brivaria.moeysapp.di.builder.ActivityBuilder_BindZoomImageActivity;
+
 import javax.inject.Provider;
 
-public class ZoomImageActivitySubcomponentFactoryProvider implements Provider {
+public class ZoomImageActivitySubcomponentFactoryProvider implements Provider<ActivityBuilder_BindZoomImageActivity.ZoomImageActivitySubcomponent.Factory> {
     public final DaggerAppComponent component;
 
     public ZoomImageActivitySubcomponentFactoryProvider(DaggerAppComponent component) {
@@ -10,9 +12,8 @@ public class ZoomImageActivitySubcomponentFactoryProvider implements Provider {
     }
 
     @Override
-    public Object get() {
-        // Each call builds a fresh factory bound to this component instance; the raw Provider
-        // returns it untyped.
+    public ActivityBuilder_BindZoomImageActivity.ZoomImageActivitySubcomponent.Factory get() {
+        // Each call builds a fresh factory bound to this component instance.
         return component. new ZoomImageActivitySubcomponentFactory();
     }
 }

@@ -36,7 +36,7 @@ class AboutUsFragment : BaseInjectAppFragment<FragmentAboutUsBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        activity.setSupportActionBar(binding.appbar.toolbar)
+        appActivity.setSupportActionBar(binding.appbar.toolbar)
         binding.resource = viewModel.aboutUs
         viewModel.loadAboutUs()
 
@@ -90,7 +90,7 @@ class AboutUsFragment : BaseInjectAppFragment<FragmentAboutUsBinding>() {
         }
     }
 
-    private fun setupSocialList(socialList: MutableList<SocialItem>?) {
+    private fun setupSocialList(socialList: List<SocialItem>?) {
         socialMediaAdapter.submitList(socialList)
         with(binding.rvList) {
             // Removed first because this runs on every successful emission; adding again without

@@ -213,7 +213,7 @@ class BookAdapter @Inject constructor(
                                     // failure leaves both as they were.
                                     if (response.isSuccessful) {
                                         d.markId = null
-                                        d.favorite = true
+                                        d.isFavorite = false
                                         binding.imgFavorite.setImageResource(R.drawable.ic_favorite_gray)
                                     }
                                 }

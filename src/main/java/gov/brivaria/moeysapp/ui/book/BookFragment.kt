@@ -41,7 +41,7 @@ class BookFragment : BaseInjectAppFragment<FragmentBookBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.resource = viewModel.bookType
-        activity?.setSupportActionBar(binding.toolbar)
+        appActivity.setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationIcon(R.drawable.ic_menu)
         changeStatusBarColor(
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)

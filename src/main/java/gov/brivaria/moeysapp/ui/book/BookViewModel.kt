@@ -23,7 +23,7 @@ class BookViewModel @Inject constructor(private val repo: BookRepo)
 
     var currentSelect = -1
 
-    val userDir = repo.getUserDir()
+    val userDir = repo.userDir
 
     val removeFavorite = _removeFavoriteId.switchMap {
         liveData {

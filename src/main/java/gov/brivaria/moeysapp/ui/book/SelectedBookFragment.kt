@@ -12,6 +12,7 @@ import gov.brivaria.moeysapp.app.BaseInjectAppFragment
 import gov.brivaria.moeysapp.databinding.FragmentSelectedBookBinding
 import gov.brivaria.moeysapp.ui.book.bookdetail.BookDetailFragmentArgs
 import gov.brivaria.moeysapp.ui.book.filter.FilterViewModel
+import gov.brivaria.moeysapp.ui.main.MainActivity
 import me.personal.sthresources.data.paging.FilterBookItem
 import me.personal.sthresources.data.type.Resource
 import javax.inject.Inject

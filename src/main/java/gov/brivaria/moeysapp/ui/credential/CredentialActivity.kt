@@ -47,6 +47,7 @@ class CredentialActivity : BaseAppActivity<ActivityCredentialBinding>(){
                     StudyInfoFragmentArgs(phone).toBundle()
                 )
             }
+            else -> {}
         }
         // Built with no top-level destination ids.
         val appBarConfiguration = AppBarConfiguration.Builder().build()

@@ -3,7 +3,7 @@ package gov.brivaria.moeysapp.ui.favorite
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.app.BaseInjectAppFragment
@@ -66,8 +66,8 @@ class FavoriteFragment : BaseInjectAppFragment<FragmentFavoriteBinding>() {
         binding.toolbar.setNavigationIcon(R.drawable.ic_back_white)
 
         // The toolbar must be the action bar before up navigation can be enabled on it.
-        activity.setSupportActionBar(binding.toolbar)
-        activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        appActivity.setSupportActionBar(binding.toolbar)
+        appActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         var tabType = binding.tabType
         var vpType = binding.vpType

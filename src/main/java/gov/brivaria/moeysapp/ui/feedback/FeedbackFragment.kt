@@ -32,8 +32,8 @@ class FeedbackFragment :
                 viewModel.isShowThankMsg.value = true
             }
         }
-        appCompatActivity.setSupportActionBar(binding.appbar.toolbar)
-        appCompatActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        appActivity.setSupportActionBar(binding.appbar.toolbar)
+        appActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
 }

@@ -46,7 +46,7 @@ import me.personal.sthresources.listener.RetryCallback
 
 class AllSubGraphFragment : BaseInjectAppFragment<FragmentAllSubGraphBinding>() {
 
-    val viewModel: GraphViewModel by viewModels { getFactory() }
+    val viewModel: GraphViewModel by viewModels { factory }
     private var pass: PassGraphSubjectItem? = null
     private var datePickerDialog: GraphDatePickerDialog? = null
 

@@ -14,7 +14,7 @@ class GraphFragment : BaseInjectAppFragment<FragmentGraphBinding>() {
 
   override fun getLayoutId() = R.layout.fragment_graph
 
-  private val viewModel by viewModels<GraphViewModel> { getFactory() }
+  private val viewModel by viewModels<GraphViewModel> { factory }
 
   private fun setupTabs(list: List<GraphSubjectItem>?) {
     with(binding) {
@@ -23,9 +23,9 @@ class GraphFragment : BaseInjectAppFragment<FragmentGraphBinding>() {
       val lstSubject = ArrayList<GraphSubjectItem>().apply {
         add(
           GraphSubjectItem(
-            icon = R.drawable.ic_all_subject,
-            backgroundColor = "#F0F0F0",
-            subjectNameEn = getString(R.string.all_subject)
+            localIcon = R.drawable.ic_all_subject,
+            color = "#F0F0F0",
+            title = getString(R.string.all_subject)
           )
         )
         addAll(list ?: emptyList())

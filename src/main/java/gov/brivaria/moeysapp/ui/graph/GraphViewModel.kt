@@ -31,7 +31,7 @@ class GraphViewModel @Inject constructor(
      * Each new value on the trigger starts a fresh repository request, and the new source replaces
      * the old one.
      */
-    val graphSubject: LiveData<Resource<List<GraphSubjectItem>>> = _loadGraphSubject.switchMap {
+    val graphSubject: LiveData<Resource<List<GraphSubjectItem>?>> = _loadGraphSubject.switchMap {
         liveData {
             emitSource(repo.getGraphSubject(viewModelScope))
         }
@@ -45,7 +45,7 @@ class GraphViewModel @Inject constructor(
     }
 
     private val _month = MutableLiveData<Int>()
-    val usage: LiveData<Resource<List<UsageItem>>> = _month.switchMap { month ->
+    val usage: LiveData<Resource<List<UsageItem>?>> = _month.switchMap { month ->
         liveData {
             emitSource(repo.getUsage(viewModelScope, month))
         }

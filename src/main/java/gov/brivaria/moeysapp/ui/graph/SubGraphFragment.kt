@@ -86,6 +86,7 @@ class SubGraphFragment : BaseInjectAppFragment<FragmentSubGraphBinding>() {
                         binding.elvGraph.expandGroupWithAnimation(0)
                     }
                 }
+                else -> {}
             }
         })
 

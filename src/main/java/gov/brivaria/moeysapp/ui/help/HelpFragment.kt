@@ -105,6 +105,7 @@ class HelpFragment : BaseInjectAppFragment<FragmentHelpBinding>() {
                             is ChatType.Telegram -> {
                                 telegram = chatItem
                             }
+                            else -> {}
                         }
                     }
 

@@ -72,7 +72,7 @@ class HistoryFragment : BaseInjectAppFragment<FragmentHistoryBinding>(),
                         this.currentList[position].vId ?: 0,
                         false,
                         this.currentList[position].lessonTitle ?: "",
-                        configuration = resources.configuration.orientation
+                        orientation = resources.configuration.orientation
                     ).toBundle()
                 )
             }

@@ -23,7 +23,7 @@ class HistoryViewModel @Inject constructor(private val repo: HistoryRepo) : Base
      * Each value set on _loadHistory starts a new repository request and replaces the previous
      * source.
      */
-    val history: LiveData<Resource<List<HistoryItem>>> = Transformations.switchMap(_loadHistory) {
+    val history: LiveData<Resource<List<HistoryItem>?>> = Transformations.switchMap(_loadHistory) {
         liveData { emitSource(repo.getHistories(viewModelScope)) }
     }
 
@@ -48,10 +48,10 @@ class HistoryViewModel @Inject constructor(private val repo: HistoryRepo) : Base
                     else -> dateFormat.format(netDate)
                 }
                 // Date header entries are inserted before the first item of each day
-                if (index == 0) listHistory.add(0, HistoryItem(dateHeader = date))
+                if (index == 0) listHistory.add(0, HistoryItem(header = date))
                 val position =
-                    if (!listHistory.contains(HistoryItem(dateHeader = date))) listHistory.size - list.size + index else -1
-                if (position != -1) listHistory.add(position, HistoryItem(dateHeader = date))
+                    if (!listHistory.contains(HistoryItem(header = date))) listHistory.size - list.size + index else -1
+                if (position != -1) listHistory.add(position, HistoryItem(header = date))
             } catch (e: IndexOutOfBoundsException) {
                 e.printStackTrace()
             } catch (e: Exception) {

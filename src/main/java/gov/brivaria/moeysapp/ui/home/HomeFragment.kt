@@ -40,7 +40,7 @@ class HomeFragment : BaseInjectAppFragment<FragmentSubjectBinding>() {
     @Inject
     lateinit var subjectAdapter: SubjectAdapter
     val viewModel: HomeViewModel by viewModels { factory }
-    private val viewMainModel: MainViewModel by activityViewModels()
+    private val viewMainModel: MainViewModel by activityViewModels { factory }
 
     @Inject
     @field:Named("off_set_spacing_small")
@@ -84,8 +84,8 @@ class HomeFragment : BaseInjectAppFragment<FragmentSubjectBinding>() {
                 ChapterFragmentArgs(
                     model.subjectId,
                     classId = viewModel.classId ?: 0,
-                    type = viewModel.type.toString(),
-                    subjectTitle = model.subjectTitle ?: ""
+                    classType = viewModel.type?.toString(),
+                    subject = model.subjectTitle ?: ""
                 ).toBundle()
             )
         }

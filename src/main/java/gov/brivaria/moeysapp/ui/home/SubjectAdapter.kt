@@ -53,7 +53,7 @@ class SubjectAdapter
         val background = holder.binding.vBG.background
         // parseColor throws IllegalArgumentException on a null or malformed subjectColor, so the
         // color string must be a form like "#RRGGBB".
-        changeShapeColor(background, Color.parseColor(data.subjectColor))
+        background.changeShapeColor(Color.parseColor(data.subjectColor))
         holder.binding.subjectName = data.subjectTitle
         holder.binding.colorCode = data.subjectColor
     }

@@ -25,6 +25,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.bumptech.glide.Glide
+import gov.brivaria.moeysapp.NavBookDirections
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.app.AppApplication
 import gov.brivaria.moeysapp.app.BaseAppActivity
@@ -42,6 +43,7 @@ import gov.brivaria.moeysapp.ui.splash.SplashActivity
 import gov.brivaria.moeysapp.utils.FileUtil
 import gov.brivaria.moeysapp.utils.SimpleAnimatorListener
 import me.personal.sthresources.app.toTimerString
+import me.personal.sthresources.data.paging.FilterBookItem
 import me.personal.sthresources.data.type.Resource
 import me.personal.sthresources.utils.permission.AppPermissionsFactory
 import java.io.File
@@ -54,7 +56,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
   lateinit var permissionsFactory: AppPermissionsFactory
   private val storagePermission by lazy { permissionsFactory.getPermission(132) }
   private var currentDestinationId = -1
-  val viewModel by viewModels<MainViewModel> { factory }
+  // viewModel (MainViewModel) is the one BaseAppActivity declares.
   val bookDetailViewModel by viewModels<BookDetailViewModel> { factory }
   var mediaPlayer: MediaPlayer? = null
   var audioList: List<AudioBookItem>? = null
@@ -77,7 +79,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
             )
         val mFile = File(fullDownloadedFilePath)
         // Prefer the downloaded copy, otherwise stream from the remote URL
-        val playableFile: String = if (!mFile.exists()) {
+        val playableFile: String? = if (!mFile.exists()) {
           audioBook.audio
         } else {
           fullDownloadedFilePath
@@ -159,7 +161,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
     if (savedInstanceState == null) {
       setupBottomNavigation()
     }
-    AppApplication.appApplication.firstOpen = false
+    AppApplication.appApplication.isFirstOpen = false
     AppApplication.appApplication.usage = System.currentTimeMillis()
     // The phone state permission is only requested up to API 30 (R).
     if (ContextCompat.checkSelfPermission(
@@ -215,7 +217,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
       viewModel.setBookItemClick(null)
       viewModel.currentAudioPos = 0
       audioList = null
-      viewModel.playingAudio = null
+      viewModel.setPlayingAudio(null)
       val notificationManager = NotificationManagerCompat.from(this)
       // Same id as the playback notification cancelled in onDestroy; the two must stay equal.
       notificationManager.cancel(12340)
@@ -250,6 +252,8 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
         }
         is Resource.Loading -> {
         }
+        else -> {
+        }
       }
     }
 
@@ -264,6 +268,8 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
         is Resource.Error -> {
         }
         is Resource.Loading -> {
+        }
+        else -> {
         }
       }
     }
@@ -381,6 +387,18 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
     startService(Intent(this, OnClearFromRecentService::class.java))
   }
 
+  /**
+   * Called by the book list (SelectedBookFragment) to open the filter sheet of nav_book over the
+   * current tab; the chosen filter comes back through the activity-scoped FilterViewModel. Before
+   * the first book list has loaded there is no filter list and nothing opens.
+   */
+  fun showFilterFragment(filterList: List<FilterBookItem>?) {
+    filterList?.let {
+      findNavController(R.id.nav_host_container)
+          .navigate(NavBookDirections.actionToOpenFilterDialog(it.toTypedArray()))
+    }
+  }
+
   fun collapseAudioContainer() {
     binding.container.setTransition(R.id.expand, R.id.collapse)
     binding.container.transitionToEnd()
@@ -395,7 +413,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
   }
 
   override fun onDestroy() {
-    AppApplication.appApplication.firstOpen = true
+    AppApplication.appApplication.isFirstOpen = true
     mediaPlayer?.release()
     mediaPlayer = null
     // Pairs with the registration in onCreate; unregistering a receiver that is not registered

@@ -69,7 +69,7 @@ class MoreAudioBSDialog : BaseInjectBSDialog<DialogMoreAudioBinding>() {
             // Position and item are both stored so the view model knows which entry to play before
             // the sheet closes.
             mainViewModel.currentAudioPos = position
-            mainViewModel.playingAudio = currentAudio
+            mainViewModel.setPlayingAudio(currentAudio)
             dismiss()
         }
 

@@ -28,9 +28,9 @@ class MoreFragment : BaseInjectAppFragment<FragmentMoreBinding>() {
     @Inject
     lateinit var credentialSharePref: CredentialSharePref
 
-    val viewModel: MoreViewModel by viewModels<MoreViewModel>(factoryProducer = { getFactory() })
+    val viewModel: MoreViewModel by viewModels<MoreViewModel>(factoryProducer = { factory })
 
-    private val scheduleViewModel: ScheduleViewModel by viewModels<ScheduleViewModel>(factoryProducer = { getFactory() })
+    private val scheduleViewModel: ScheduleViewModel by viewModels<ScheduleViewModel>(factoryProducer = { factory })
 
     override fun getLayoutId(): Int = R.layout.fragment_more
 
@@ -46,7 +46,7 @@ class MoreFragment : BaseInjectAppFragment<FragmentMoreBinding>() {
             // For example, with a range of 300 an offset of -300 gives 0, so the name shows only
             // when fully collapsed.
             if (scrollRange + verticalOffset == 0) {
-                credentialSharePref.getUserData()?.apply {
+                credentialSharePref.userData?.apply {
                     binding.collapsingToolbar.title = "$firstName $lastName"
                 }
                 isShow = true
@@ -70,7 +70,7 @@ class MoreFragment : BaseInjectAppFragment<FragmentMoreBinding>() {
                     // Ordered before the schedule load and the logout call, so usage is sent
                     // before the logout observer below clears cache and leaves for the credential
                     // screen.
-                    AppApplication.getAppApplication().submitUsageWhenLogout()
+                    AppApplication.appApplication.submitUsageWhenLogout()
                     // Loading the schedule here triggers the schedule observer, which cancels
                     // every scheduled alarm so none fire after logout.
                     scheduleViewModel.loadSchedule()
@@ -138,7 +138,7 @@ class MoreFragment : BaseInjectAppFragment<FragmentMoreBinding>() {
         binding.llShare.setOnClickListener {
             val sharingIntent = Intent().also {
                 it.action = Intent.ACTION_SEND
-                it.putExtra(Intent.EXTRA_TEXT, credentialSharePref.getShareAppLink())
+                it.putExtra(Intent.EXTRA_TEXT, credentialSharePref.shareAppLink)
                 it.type = "text/plain"
             }
             // A null title leaves the chooser with the platform's default heading.
@@ -146,7 +146,7 @@ class MoreFragment : BaseInjectAppFragment<FragmentMoreBinding>() {
         }
 
         // Update UI
-        credentialSharePref.getUserData()?.apply {
+        credentialSharePref.userData?.apply {
             // Without stored user data the name and photo keep their layout defaults.
             binding.tvName.text = "$firstName $lastName"
             Glide.with(binding.imgProfile.context)
@@ -157,7 +157,7 @@ class MoreFragment : BaseInjectAppFragment<FragmentMoreBinding>() {
                 .into(binding.imgProfile)
         }
 
-        val scheduleData = scheduleViewModel.getSchedule()
+        val scheduleData = scheduleViewModel.schedule
         // Only Success is handled; loading and error states are ignored, and a null data list
         // cancels nothing.
         scheduleData.observe(viewLifecycleOwner, {
@@ -167,10 +167,11 @@ class MoreFragment : BaseInjectAppFragment<FragmentMoreBinding>() {
                         AlarmBroadcastReceiver.cancelAlarm(requireContext(), scheduleItem)
                     }
                 }
+                else -> {}
             }
         })
 
-        val logoutData = viewModel.getLogout()
+        val logoutData = viewModel.logout
         logoutData.observe(viewLifecycleOwner, {
             // Called for every state, so the loading indicator follows the logout request even
             // when it fails.
@@ -187,6 +188,7 @@ class MoreFragment : BaseInjectAppFragment<FragmentMoreBinding>() {
                         startCredentialActivity()
                     }
                 }
+                else -> {}
             }
         })
     }

@@ -87,7 +87,7 @@ class ProfileFragment : BaseAskPerFragment<FragmentProfileBinding>(), View.OnCli
         // Back navigation asks for confirmation only while there are unsaved changes compared with
         // the stored user data. Otherwise it pops straight away.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-            if (viewModel.isAllowSaveInfo(credentialSharePref.getUserData())) {
+            if (viewModel.isAllowSaveInfo(credentialSharePref.userData)) {
                 showDialogMessage()
                         .setMessage(getString(R.string.cancel_edit_profile))
                         .setTextBtnPos(getString(R.string.ok))
@@ -113,7 +113,7 @@ class ProfileFragment : BaseAskPerFragment<FragmentProfileBinding>(), View.OnCli
             binding.setGender(getString(it))
         }
         viewModel.isInfoChanged.observe(viewLifecycleOwner) {
-            menuItemSave?.isEnabled = viewModel.isAllowSaveInfo(credentialSharePref.getUserData())
+            menuItemSave?.isEnabled = viewModel.isAllowSaveInfo(credentialSharePref.userData)
         }
         viewModel.uiMessage.observe(viewLifecycleOwner) {
             showToast(getString(it))
@@ -127,7 +127,7 @@ class ProfileFragment : BaseAskPerFragment<FragmentProfileBinding>(), View.OnCli
             // setUserInfo, so setImageProfileFromUri falls back to the stored photoUrl.
             if (profile is Resource.Success) {
                 AppApplication.appApplication.setUpdateProfile(profile.data)
-                viewModel.setImageBase64(null)
+                viewModel.imageBase64 = null
                 viewModel.imageUri = null
                 viewModel.setUserInfo(profile.data)
                 setImageProfileFromUri()
@@ -142,8 +142,8 @@ class ProfileFragment : BaseAskPerFragment<FragmentProfileBinding>(), View.OnCli
 
         // Shows the stored grade. The class type is added in brackets only when it is defined, for
         // example "Grade (Type)".
-        val grade = GradeType.Companion.fromCodeToType(credentialSharePref.getUserData()?.classId)
-        val type = ClassType.Companion.fromCodeToType(credentialSharePref.getUserData()?.typeId)
+        val grade = GradeType.Companion.fromCodeToType(credentialSharePref.userData?.classId)
+        val type = ClassType.Companion.fromCodeToType(credentialSharePref.userData?.typeId)
         if (type is ClassType.Undefine) {
             binding.tvGrade.text = getString(grade.res)
         } else {
@@ -172,14 +172,14 @@ class ProfileFragment : BaseAskPerFragment<FragmentProfileBinding>(), View.OnCli
                 // A camera capture returns no data, so the Uri set in permissionGranted before
                 // launching the camera is kept instead.
                 viewModel.imageUri = if (data != null && data.data != null) {
-                    Uri.parse(data.data?.let { getImageRealPath(it, context) })
+                    Uri.parse(data.data?.let { it.getImageRealPath(context) })
                 } else {
                     viewModel.imageUri
                 }
                 setImageProfileFromUri()
                 // The image is sent as a JPEG data URI built from the file bytes. This must run
                 // after imageUri is settled above, because it reads that path.
-                viewModel.setImageBase64("data:image/jpeg;base64," + getFileToByte(viewModel.imageUri?.path))
+                viewModel.imageBase64 = "data:image/jpeg;base64," + getFileToByte(viewModel.imageUri?.path)
                 viewModel.setInfoChanged()
             }
         }
@@ -191,7 +191,7 @@ class ProfileFragment : BaseAskPerFragment<FragmentProfileBinding>(), View.OnCli
      */
     fun setImageProfileFromUri() {
         if (viewModel.imageUri == null) {
-            ImageUtil.setCircleCropImage(requireContext(), binding.imgProfile, credentialSharePref.getUserData()?.photoUrl)
+            ImageUtil.setCircleCropImage(requireContext(), binding.imgProfile, credentialSharePref.userData?.photoUrl)
             return
         }
         if (viewModel.imageUri?.path == null) return
@@ -307,7 +307,7 @@ class ProfileFragment : BaseAskPerFragment<FragmentProfileBinding>(), View.OnCli
         menuItemSave = menu.findItem(R.id.menuSave)
         // The save item starts disabled unless the edited values differ from the stored user data.
         // The isInfoChanged observer updates it later.
-        menuItemSave?.isEnabled = viewModel.isAllowSaveInfo(credentialSharePref.getUserData())
+        menuItemSave?.isEnabled = viewModel.isAllowSaveInfo(credentialSharePref.userData)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -377,10 +377,10 @@ class ProfileFragment : BaseAskPerFragment<FragmentProfileBinding>(), View.OnCli
         if (requestCode == 312) {
             // The camera Uri is stored before the capture starts because the camera result carries
             // no data. onActivityResult relies on this value.
-            viewModel.imageUri = pickImageFromCamera(this,
+            viewModel.imageUri = pickImageFromCamera(
                     context, "gov.brivaria.moeysapp")
         } else {
-            pickImageFromGallery(this)
+            pickImageFromGallery()
         }
     }
 

@@ -27,7 +27,7 @@ class QuestionActivity : BaseAppActivity<ActivityQuestionBinding>() {
         ActivityNavigator.applyPopAnimationsToPendingTransition(this)
     }
 
-    val viewModel: QuestionViewModel by viewModels { factory }
+    val questionViewModel: QuestionViewModel by viewModels { factory }
 
     companion object {
         const val SUBJECT_ID = "subjectId"

@@ -59,7 +59,7 @@ class QuestionFragment : BaseInjectAppFragment<FragmentQuestionBinding>() {
 
         } else {
 
-            if (viewModel.isAnswerChecked()) {
+            if (viewModel.isAnswerChecked) {
 
                 showDialogMessage().setMessage(
                     getString(R.string.discard_test)
@@ -91,7 +91,7 @@ class QuestionFragment : BaseInjectAppFragment<FragmentQuestionBinding>() {
         viewModel.setupTimer()
 
         viewModel.time.observe(viewLifecycleOwner) {
-            binding.tvTimer.text = getCountDownTimerString(it)
+            binding.tvTimer.text = it.getCountDownTimerString()
         }
 
         binding.tvPre.setOnClickListener {
@@ -120,7 +120,8 @@ class QuestionFragment : BaseInjectAppFragment<FragmentQuestionBinding>() {
                 getString(R.string.sure_result)
             ).setTextBtnPos(getString(R.string.yes)).setWithBtnNeg(getString(R.string.no))
                 .setOnPosClickListener {
-                    viewModel.getResult()
+                    viewModel.setSubmitAnswer()
+                    findNavController().navigate(R.id.action_questionFragment_to_resultFragment)
                     // The timer is cancelled only after the result is requested, and only if the
                     // user confirms.
                     type.cancel()
@@ -213,10 +214,10 @@ class QuestionFragment : BaseInjectAppFragment<FragmentQuestionBinding>() {
 
             val questionItems = viewModel.questions.value?.data
 
-            viewModel.canSubmit =
+            viewModel.setCanSubmit(
                 questionItems != null && (questionItems.isEmpty() || questionItems.all {
                     it.answerChecked
-                })
+                }))
 
             var selectedAnswerCount = 0
 

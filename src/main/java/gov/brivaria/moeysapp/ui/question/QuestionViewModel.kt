@@ -54,7 +54,7 @@ class QuestionViewModel @Inject constructor(val repo: TestRepo) : BaseViewModel(
         }
     }
 
-    private var timer: Timer? = null
+    var timer: Timer? = null
     var time = MutableLiveData(0L)
 
     var currentPosition = 0

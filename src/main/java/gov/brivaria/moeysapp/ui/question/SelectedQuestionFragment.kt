@@ -55,7 +55,7 @@ class SelectedQuestionFragment : BaseInjectAppFragment<FragmentSelectedQuestionB
             binding.latex.setLayerType(WebView.LAYER_TYPE_HARDWARE, null)
 
             binding.latex.settings.apply {
-                this.renderPriority = WebSettings.RenderPriority.HIGH
+                this.setRenderPriority(WebSettings.RenderPriority.HIGH)
                 this.javaScriptEnabled = true
                 this.loadWithOverviewMode = true
                 this.cacheMode = WebSettings.LOAD_NO_CACHE
@@ -73,7 +73,7 @@ class SelectedQuestionFragment : BaseInjectAppFragment<FragmentSelectedQuestionB
             // Any answer click only marks that a submit is possible; the position is not recorded
             // here.
             answerAdapter.setOnItemClickListener { view, position ->
-                viewModel.checkSubmit = true
+                viewModel.setCheckSubmit(true)
             }
 
 

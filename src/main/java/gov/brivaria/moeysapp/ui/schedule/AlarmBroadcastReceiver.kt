@@ -164,11 +164,12 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                 intent,
                 FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
             )
-            // Duration alarms use id + 10000, matching setDurationAlarm.
+            // Duration alarms use id + 10000; the one-shot one is offset as day 0 (id + 10000 +
+            // 70000), matching setDurationAlarm.
             val newScheduleId = scheduleId + 10000
             val pendingIntentDuration = PendingIntent.getBroadcast(
                 context,
-                newScheduleId,
+                getScheduleIdForRepeat(0, newScheduleId),
                 intent,
                 FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
             )

@@ -54,10 +54,10 @@ class SearchFragment : BaseInjectAppFragment<FragmentSearchBinding>() {
         }
         searchAdapter.setOnItemClickListener { _, pos ->
             viewModel.currentPos = pos
-            // The cast to MainActivity fails with ClassCastException under any other host, and
-            // only IndexOutOfBoundsException is caught here.
+            // The audio player lives in MainActivity; under SearchActivity, this screen's host,
+            // there is no player to pause.
             try {
-                (activity as MainActivity).onPauseAudio()
+                (activity as? MainActivity)?.onPauseAudio()
                 NotificationManagerCompat.from(requireContext()).cancel(12340)
                 // The position comes from the click and may be stale after a new list is
                 // submitted, hence the IndexOutOfBoundsException catch.
@@ -76,8 +76,8 @@ class SearchFragment : BaseInjectAppFragment<FragmentSearchBinding>() {
                     navController.navigate(R.id.action_to_video, args)
                 } else {
                     val args = BookDetailFragmentArgs(
-                        id = item.id ?: 0,
-                        isPdf = false
+                        bookId = item.id ?: 0,
+                        isAllowSearch = false
                     ).toBundle()
                     navController.navigate(R.id.action_to_book, args)
                 }
@@ -98,7 +98,7 @@ class SearchFragment : BaseInjectAppFragment<FragmentSearchBinding>() {
 
         // Set before the text listener is attached, so every query, including the first keystroke,
         // uses this type.
-        viewModel.searchType = args.searchType
+        viewModel.setSearchType(args.searchType)
         binding.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 

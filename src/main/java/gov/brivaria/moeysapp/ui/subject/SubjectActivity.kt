@@ -21,7 +21,7 @@ class SubjectActivity : BaseAppActivity<ActivitySubjectBinding>() {
     lateinit var toolbar: Toolbar
 
     val args: SubjectActivityArgs by navArgs()
-    val viewModel: SubjectViewModel by viewModels { factory }
+    val subjectViewModel: SubjectViewModel by viewModels { factory }
 
     /**
      * This is lazy so the lookup runs only after the layout is set, on first use in onCreate.
@@ -51,9 +51,12 @@ class SubjectActivity : BaseAppActivity<ActivitySubjectBinding>() {
         super.onCreate(savedInstanceState)
 
         // A null subject is passed on as an empty string. subjectId is 0 when the caller supplied
-        // none.
+        // none. The class id and type come with the subject in the extras (HomeFragment sends a
+        // ChapterFragmentArgs bundle).
         val bundle = ChapterFragmentArgs(
             args.subjectId,
+            intent.getIntExtra("class_id", 0),
+            intent.extras?.getString("class_type", "1"),
             args.subject ?: ""
         ).toBundle()
         navController.setGraph(R.navigation.nav_subject, bundle)

@@ -32,8 +32,8 @@ class UsageFragment : BaseInjectAppFragment<FragmentUsageBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.resource = viewModel.introVideo
-        activity.setSupportActionBar(binding.appbar.toolbar)
-        activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        appActivity.setSupportActionBar(binding.appbar.toolbar)
+        appActivity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Only Success pushes data to the adapter; loading and error states reach the layout
         // through binding.resource instead.

@@ -16,10 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import retrofit2.Response
 
-/** How NetworkRequest turns what a call answers into the Resource that screens observe. */
+/**
+ * How NetworkRequest turns what a call answers into the Resource that screens observe. The library
+ * needs none of the app, so it runs in a plain Application.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class NetworkRequestTest {
 
     private fun resultOf(response: Response<BaseResponse<String>>): Resource<String>? {

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.observe
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
@@ -17,6 +17,8 @@ import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.app.BaseInjectAppFragment
 import gov.brivaria.moeysapp.data.response.book.BookItem
 import gov.brivaria.moeysapp.databinding.FragmentBookDetailBinding
+import gov.brivaria.moeysapp.ui.book.bookdetail.article.ArticleFragment.Companion.KEY_BOOK_ITEM
+import gov.brivaria.moeysapp.ui.book.bookdetail.article.ArticleFragment.Companion.KEY_IGNORE_USER_DIR
 import gov.brivaria.moeysapp.ui.main.MainViewModel
 import gov.brivaria.moeysapp.utils.FileUtil
 import me.personal.sthresources.data.type.Resource
@@ -52,7 +54,7 @@ class BookDetailFragment : BaseInjectAppFragment<FragmentBookDetailBinding>() {
             binding.scroll.visibility = View.VISIBLE
             setBookData()
         }
-        with<FragmentBookDetailBinding>(binding) {
+        with(binding) {
             toolbar.setNavigationIcon(R.drawable.ic_back_white)
             (activity as AppCompatActivity).setSupportActionBar(toolbar)
             (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -68,6 +70,9 @@ class BookDetailFragment : BaseInjectAppFragment<FragmentBookDetailBinding>() {
                 )
             }
             btnListen.setOnClickListener {
+                // The track list (navigation_audio_book) shows the tracks of the main view
+                // model's selected book.
+                mainViewModel.setBookItemClick(book)
                 Navigation.findNavController(it).navigate(
                     R.id.navigation_audio_book,
                     bundleOf()
@@ -132,11 +137,11 @@ class BookDetailFragment : BaseInjectAppFragment<FragmentBookDetailBinding>() {
 
             imgFavorite.setOnClickListener {
                 if(book?.isFavorite == true){
-                    // A book must already be set before this is tapped, because the id is
-                    // force-unwrapped.
-                    viewModel.removeBookMark(book?.id!!)
+                    // Removal is by the book's mark id. Bookmarking needs a book already set,
+                    // because its id is force-unwrapped.
+                    viewModel.setRemoveBookMark(book?.markId)
                 }else{
-                    viewModel.bookMarkBook(book?.id!!)
+                    viewModel.setBookMark(book?.bookId!!)
                 }
 
             }

@@ -74,7 +74,7 @@ class BookDetailViewModel @Inject constructor(
         }
     }
 
-    val userDir = repo.getUserDir()
+    val userDir = repo.userDir
 
     var directTo = DIRECT_TO_ARTICLE
 

@@ -3,7 +3,7 @@ package gov.brivaria.moeysapp.ui.book.filter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.databinding.DialogFilterBookBinding

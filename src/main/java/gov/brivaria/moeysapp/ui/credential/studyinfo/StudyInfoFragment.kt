@@ -144,8 +144,8 @@ class StudyInfoFragment : BaseHandleDeviceTokenFragment<FragmentStudyInfoBinding
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setupToolbar(binding.iclToolbar.toolbar, isVisible = true)
-        activity.supportActionBar.setNoTitle()
+        setupToolbar(binding.iclToolbar.toolbar, isShowBack = true)
+        setNoTitle(appActivity.supportActionBar)
         // Spaces are stripped from the phone passed in the navigation arguments before it is
         // stored. A null phone stays null.
         viewModel.phone = args.phone?.clearSpace()
@@ -183,7 +183,7 @@ class StudyInfoFragment : BaseHandleDeviceTokenFragment<FragmentStudyInfoBinding
             if (it.status == Status.SUCCESS) {
                 startDeviceTokenService(requireContext())
                 viewModel.storeRegisterStatus()
-                activity.startMainActivity()
+                baseActivity.startMainActivity()
             }
             // Closing the loading dialog cancels the pending requests, so a dismissed submit does
             // not finish in the background.
@@ -202,7 +202,7 @@ class StudyInfoFragment : BaseHandleDeviceTokenFragment<FragmentStudyInfoBinding
      */
     override fun onCheckedChanged(rg: RadioGroup?, res: Int) {
         if (rg?.id == R.id.rgClassType) {
-            viewModel.typeClass = if (res == R.id.rbScience) 1 else 2
+            viewModel.setTypeClass(if (res == R.id.rbScience) 1 else 2)
         } else if (rg?.id == R.id.rgAccount) {
             viewModel.accountType = if (res == R.id.rbStudent) 1 else 2
         }

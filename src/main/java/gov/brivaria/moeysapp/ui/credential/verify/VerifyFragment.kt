@@ -50,7 +50,7 @@ class VerifyFragment: BaseInjectAppFragment<FragmentVerifyBinding>(), View.OnKey
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         setupToolbar(binding.appbar.toolbar, true)
-        setNoTitle(activity.supportActionBar)
+        setNoTitle(appActivity.supportActionBar)
         binding.btnSubmit.visibility = if (args.isResentCode) View.VISIBLE else View.GONE
 
         // A resent-code entry starts with the timer shown at zero and the resend button visible;
@@ -73,10 +73,10 @@ class VerifyFragment: BaseInjectAppFragment<FragmentVerifyBinding>(), View.OnKey
             binding.duration = it.getCountDownTimerString()
         })
         binding.btnSubmit.setOnClickListener {
-            viewModel.phone = args.phone
+            viewModel.setPhone(args.phone)
             // The displayed number is the national form of args.phone with a leading '0' added.
             binding.phone = StringBuilder().append('0').append(PhoneUtil.getNationalPhone(args.phone)).toString()
-            viewModel.resentOTP()
+            viewModel.resentOTP(args.phone)
         }
 
 
@@ -117,6 +117,7 @@ class VerifyFragment: BaseInjectAppFragment<FragmentVerifyBinding>(), View.OnKey
                 is Resource.Error -> {
                     clearVerifyCode()
                 }
+                else -> {}
             }
             // The dismiss listener is set again after each verify result, so dismissing the
             // loading dialog still cancels pending requests.
@@ -138,6 +139,7 @@ class VerifyFragment: BaseInjectAppFragment<FragmentVerifyBinding>(), View.OnKey
                 is Resource.Error -> {
                     clearVerifyCode()
                 }
+                else -> {}
             }
         })
 
@@ -145,7 +147,7 @@ class VerifyFragment: BaseInjectAppFragment<FragmentVerifyBinding>(), View.OnKey
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             showLogoutDialog()
         }
-        viewModel.phone = args.phone
+        viewModel.setPhone(args.phone)
         binding.phone = StringBuilder().append('0').append(PhoneUtil.getNationalPhone(args.phone)).toString()
         viewModel.resentOTP.observe(viewLifecycleOwner, Observer {
             handleLoadingRequest(it)
@@ -155,6 +157,7 @@ class VerifyFragment: BaseInjectAppFragment<FragmentVerifyBinding>(), View.OnKey
                     // again until it reaches zero.
                     viewModel.startCountDown()
                 }
+                else -> {}
             }
         })
 
@@ -164,6 +167,7 @@ class VerifyFragment: BaseInjectAppFragment<FragmentVerifyBinding>(), View.OnKey
                 is Resource.Success -> {
                     viewModel.startCountDown()
                 }
+                else -> {}
             }
         })
     }

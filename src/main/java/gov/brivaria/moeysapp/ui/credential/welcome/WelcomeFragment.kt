@@ -31,7 +31,7 @@ class WelcomeFragment : BaseHandleDeviceTokenFragment<FragmentWelcomeBinding>() 
 
     override fun getLayoutId() = R.layout.fragment_welcome
 
-    val viewModel by viewModels<WelcomeViewModel> { getFactory() }
+    val viewModel by viewModels<WelcomeViewModel> { factory }
 
     private fun showLoginBSDialog() {
         if (loginBSDialog == null) {
@@ -139,7 +139,7 @@ class WelcomeFragment : BaseHandleDeviceTokenFragment<FragmentWelcomeBinding>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        activity.title = getString(R.string.welcome)
+        requireActivity().title = getString(R.string.welcome)
 
         binding.btnLogin.setOnClickListener {
             showLoginBSDialog()
@@ -188,7 +188,7 @@ class WelcomeFragment : BaseHandleDeviceTokenFragment<FragmentWelcomeBinding>() 
 
                 // The phone is read back from the preference right after storePhone, so the
                 // navigation arguments use the stored value.
-                val phone = credentialSharePref.getPhone()
+                val phone = credentialSharePref.phone
 
                 // Statuses other than Step1 and Step2, including an unmatched -1, leave the user
                 // on this screen.
@@ -196,7 +196,7 @@ class WelcomeFragment : BaseHandleDeviceTokenFragment<FragmentWelcomeBinding>() 
                     is RegisterStatusType.Step1 -> {
                         val args = VerifyFragmentArgs(
                             phone = phone,
-                            typeBack = 0
+                            action = 0
                         ).toBundle()
                         findNavController().navigate(R.id.action_welcomeFragment_to_OTPFragment, args)
                     }
@@ -232,13 +232,13 @@ class WelcomeFragment : BaseHandleDeviceTokenFragment<FragmentWelcomeBinding>() 
                     // An empty users list goes straight to the main screen. A null list fails this
                     // equality check and so opens the switch-user screen.
                     if (resources.data?.users?.size == 0) {
-                        activity.startMainActivity()
+                        baseActivity.startMainActivity()
                     } else {
-                        activity.startSwitchUserActivity()
+                        baseActivity.startSwitchUserActivity()
                     }
                 } else {
 
-                    val phone = credentialSharePref.getPhone()
+                    val phone = credentialSharePref.phone
 
                     when (statusType) {
                         is RegisterStatusType.Step1 -> {
@@ -247,7 +247,7 @@ class WelcomeFragment : BaseHandleDeviceTokenFragment<FragmentWelcomeBinding>() 
                             val args = VerifyFragmentArgs(
                                 phone,
                                 true,
-                                typeBack = 0
+                                action = 0
                             ).toBundle()
                             findNavController().navigate(R.id.action_welcomeFragment_to_OTPFragment, args)
                         }

@@ -143,7 +143,7 @@ class BookFavoriteFragment : BaseInjectAppFragment<FragmentFavoriteBookBinding>(
     private fun setupDownloadBookList() {
         lifecycleScope.launch {
             // With no stored user, id 0 is used, so only books saved under 0 are listed.
-            val userId = sharePref.getUserData()?.id ?: 0
+            val userId = sharePref.userData?.id ?: 0
             val bookList = bookDao.getBooks(userId)
             // Audio rows are attached here because deleteBook later uses audioBookList to find the
             // audio files to remove.

@@ -47,7 +47,7 @@ class VideoFavoriteAdapter @Inject constructor(
             binding.root.setOnClickListener {
                 // adapterPosition may be NO_POSITION (-1) while an item is being removed or
                 // rebound; listeners receive it unchecked.
-                itemClick?.let { it(itemView, adapterPosition) }
+                itemClicked?.let { it(itemView, adapterPosition) }
             }
             binding.imgDelete.setOnClickListener {
                 itemDeleteClick?.let { it(itemView, adapterPosition) }

@@ -131,7 +131,7 @@ class VideoFavoriteFragment : BaseInjectAppFragment<FragmentFavoriteVideoBinding
      */
     private fun setupDownloadVideoList() = lifecycleScope.launch {
         // Without a stored user the id falls back to 0.
-        val videos = videoDao.getVideos(sharePref.getUserData()?.id ?: 0)
+        val videos = videoDao.getVideos(sharePref.userData?.id ?: 0)
         videoAdapter.submitList(videos)
         binding.inclNoData.root.visibility = if (videos.isNotEmpty()) View.GONE else View.VISIBLE
         binding.rvLesson.run {

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.app.BaseInjectAppFragment
@@ -53,6 +53,7 @@ class NewsDetailFragment : BaseInjectAppFragment<FragmentNewsDetailBinding>() {
         viewModel.news.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Resource.Success -> setData(it.data)
+                else -> {}
             }
         })
 

@@ -32,7 +32,7 @@ class NewsFragment : BaseInjectAppFragment<FragmentNewsBinding>() {
         // states show from the first emission.
         viewModel.loadNewsCat()
 
-        activity.setSupportActionBar(binding.toolbar)
+        appActivity.setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationIcon(R.drawable.ic_menu)
         changeStatusBarColor(ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark))
 

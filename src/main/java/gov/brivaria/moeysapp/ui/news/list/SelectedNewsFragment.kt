@@ -15,7 +15,7 @@ import me.personal.sthresources.data.type.Resource
 class SelectedNewsFragment : BaseInjectAppFragment<FragmentSelectedNewsBinding>(),
     SwipeRefreshLayout.OnRefreshListener {
 
-    val viewModel: NewsViewModel by viewModels { getFactory() }
+    val viewModel: NewsViewModel by viewModels { factory }
 
     @Inject
     lateinit var newsAdapter: NewsAdapter

@@ -3,7 +3,7 @@ package gov.brivaria.moeysapp.ui.notification.detail
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.app.BaseInjectAppFragment
@@ -17,12 +17,12 @@ import me.personal.sthresources.listener.RetryCallback
 import java.util.Date
 
 class NotificationDetailFragment : BaseInjectAppFragment<FragmentNotificationDetailBinding>() {
-    val viewModel: NotificationDetailViewModel by viewModels { getFactory() }
+    val viewModel: NotificationDetailViewModel by viewModels { factory }
     /**
      * This view model is scoped to this fragment, so it is separate from the one the notification
      * list screen uses.
      */
-    private val viewModelOfNotification: NotificationViewModel by viewModels { getFactory() }
+    private val viewModelOfNotification: NotificationViewModel by viewModels { factory }
     private val args: NotificationDetailFragmentArgs by navArgs()
 
     override fun getLayoutId(): Int {
@@ -37,7 +37,7 @@ class NotificationDetailFragment : BaseInjectAppFragment<FragmentNotificationDet
         binding.resource = viewModel.notification
         viewModel.notification(args.notificationId)
 
-        activity.setSupportActionBar(binding.appbar.toolbar)
+        appActivity.setSupportActionBar(binding.appbar.toolbar)
 
         // Only a success fills the views; loading and error states are left to the layout bound to
         // the same resource.
@@ -99,7 +99,7 @@ class NotificationDetailFragment : BaseInjectAppFragment<FragmentNotificationDet
             // The click listener is set even when imageUrl is null, and then passes null on to the
             // zoom screen.
             binding.imgNews.setOnClickListener {
-                activity.startZoomActivity(
+                appActivity.startZoomActivity(
                     false, item.imageUrl, null
                 )
 

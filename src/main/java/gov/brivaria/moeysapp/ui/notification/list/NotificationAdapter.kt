@@ -57,6 +57,7 @@ class NotificationAdapter @Inject constructor(
                 NotificationType.Comment -> binding.imgImage.setImageResource(R.drawable.ic_notification_cmt)
                 NotificationType.Announcement -> binding.imgImage.setImageResource(R.drawable.ic_notification_annoucement)
                 NotificationType.News -> binding.imgImage.setImageResource(R.drawable.ic_notification_news)
+                else -> {}
             }
 
             binding.isReady = data.isRead

@@ -34,7 +34,7 @@ class NotificationFragment : BaseInjectAppFragment<FragmentNotificationBinding>(
         try {
             // -1 means no row is selected. The position is stored before the update so it can be
             // read back after the request returns.
-            val pos = viewModel.getSelectedPosition()
+            val pos = viewModel.selectedPosition
             if (pos != -1) {
                 val data = notificationAdapter.currentList
                 // Marks the row as read locally and redraws only that row, so the list does not
@@ -84,7 +84,7 @@ class NotificationFragment : BaseInjectAppFragment<FragmentNotificationBinding>(
         }
 
         notificationAdapter.setOnItemClickListener { _, position ->
-            viewModel.setSelectedPosition(position)
+            viewModel.selectedPosition = position
             // Already-read items open straight away; unread ones are first marked on the server,
             // and the updateNotification observer opens the detail once that succeeds.
             if (notificationAdapter.currentList?.get(position)?.isRead == READ) {

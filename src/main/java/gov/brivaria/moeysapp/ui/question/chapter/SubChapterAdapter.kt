@@ -69,7 +69,7 @@ class SubChapterAdapter @Inject constructor(
                 .into(binding.imgImage)
             // data.color must be a colour string parseColor accepts, such as "#RRGGBB"; anything
             // else throws during binding.
-            changeShapeColor(binding.vBG.background, Color.parseColor(data.color))
+            binding.vBG.background.changeShapeColor(Color.parseColor(data.color))
         }
     }
 

@@ -8,18 +8,16 @@ class TestChapterFragmentDirections private constructor() {
     data class ActionTestChapterFragmentToQuestionFragment(
         val lessonId: Int = 0
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_testChapterFragment_to_questionFragment
+        override fun getActionId(): Int = R.id.action_testChapterFragment_to_questionFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
-                // A fresh bundle is built on each read, so changing one result never touches the
-                // next.
-                val result = Bundle()
-                result.putInt("lessonId", this.lessonId)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            // A fresh bundle is built on each read, so changing one result never touches the
+            // next.
+            val result = Bundle()
+            result.putInt("lessonId", this.lessonId)
+            return result
+        }
     }
 
     companion object {

@@ -17,7 +17,6 @@ import androidx.navigation.fragment.navArgs
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.app.BaseInjectAppFragment
 import gov.brivaria.moeysapp.databinding.FragmentCreateScheduleBinding
-import gov.brivaria.moeysapp.ui.main.MainActivity
 import gov.brivaria.moeysapp.ui.schedule.DurationDialog
 
 import java.util.Calendar
@@ -53,7 +52,7 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
         binding.viewModel = viewModel
         setDisabledDay(false)
         setHasOptionsMenu(true)
-        (activity as MainActivity).setSupportActionBar(binding.appbar.toolbar)
+        appActivity.setSupportActionBar(binding.appbar.toolbar)
         setDurationValue(null)
 
         // Repeat is read as on only when the value is exactly 1; a missing item or any other value
@@ -93,8 +92,8 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
                 }
             }
             // A missing subject id becomes -1 so the view model always holds a number.
-            viewModel.setSubjectId(it.subjectId ?: -1)
-            viewModel.setScheduleId(it.scheduleId)
+            viewModel.subjectId = it.subjectId ?: -1
+            viewModel.scheduleId = it.scheduleId
             binding.swRepeat.isChecked = it.repeat == 1
             // Runs after the day chips are restored, so with repeat off those chips are repainted
             // as disabled while keeping their selection.
@@ -157,8 +156,8 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
         }
 
         // Subjects
-        binding.resource = viewModel.getSubject()
-        viewModel.getSubject().observe(viewLifecycleOwner){
+        binding.resource = viewModel.subject
+        viewModel.subject.observe(viewLifecycleOwner){
             if (it is Resource.Success){
 
                 // Only when editing: marks the item's subject and records its index so the first
@@ -187,7 +186,7 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
         // previousSelected holds the index of the one highlighted subject, or -1 for none. It is
         // cleared and redrawn before the new row is marked, so at most one row stays highlighted.
         subjectAdapter.setOnItemClickListener { _, position ->
-            viewModel.setSubjectId(subjectAdapter.currentList[position].subjectId)
+            viewModel.subjectId = subjectAdapter.currentList[position].subjectId
             if(previousSelected != -1){
                 subjectAdapter.currentList[previousSelected].isSelected = false
                 subjectAdapter.notifyItemChanged(previousSelected)
@@ -246,7 +245,7 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
                 } else {
                     getScheduleTime(binding.tpStart.currentHour, binding.tpStart.currentMinute)
                 }
-                viewModel.setScheduleTime(timeMillis)
+                viewModel.scheduleTime = timeMillis
                 // A missing item means a new schedule; one passed in is updated.
                 if (args.scheduleItem == null) {
                     viewModel.onCreateSchedule()
@@ -307,10 +306,10 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
                 // 5,400,000.
                 val hourToMilli = TimeUtils.hourToMillisecond(hour)
                 val minToMilli = TimeUtils.minuteToMillisecond(minute)
-                viewModel.setScheduleDuration(hourToMilli + minToMilli)
+                viewModel.scheduleDuration = hourToMilli + minToMilli
                 // The text is read back from the view model, so it shows the value it actually
                 // holds.
-                setDurationValue(viewModel.getScheduleDuration())
+                setDurationValue(viewModel.scheduleDuration)
             }
         }
         durationDialog?.onDismissListener {
@@ -320,7 +319,7 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
 
     fun setDurationValue(duration: Long?) {
         // Null means show whatever duration the view model holds already.
-        val duration = if(duration == null) viewModel.getScheduleDuration() else duration
+        val duration = if(duration == null) viewModel.scheduleDuration else duration
         binding.tvDurationValue.text = TimeUtils.millisecondToHourMin(requireContext(), duration)
     }
 
@@ -355,13 +354,13 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
         }
 
         when(tv){
-            binding.tvMonday -> viewModel.setMonday(isSelected)
-            binding.tvTuesday -> viewModel.setTuesday(isSelected)
-            binding.tvWednesday -> viewModel.setWednesday(isSelected)
-            binding.tvThursday -> viewModel.setThursday(isSelected)
-            binding.tvFriday -> viewModel.setFriday(isSelected)
-            binding.tvSaturday -> viewModel.setSaturday(isSelected)
-            else -> viewModel.setSunday(isSelected)
+            binding.tvMonday -> viewModel.isMonday = isSelected
+            binding.tvTuesday -> viewModel.isTuesday = isSelected
+            binding.tvWednesday -> viewModel.isWednesday = isSelected
+            binding.tvThursday -> viewModel.isThursday = isSelected
+            binding.tvFriday -> viewModel.isFriday = isSelected
+            binding.tvSaturday -> viewModel.isSaturday = isSelected
+            else -> viewModel.isSunday = isSelected
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.observe
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.app.BaseInjectAppFragment
 import gov.brivaria.moeysapp.databinding.FragmentChapterBinding

@@ -1,6 +1,7 @@
 package gov.brivaria.moeysapp.ui.subject.detail
 
 import androidx.lifecycle.Observer
+import me.personal.sthresources.app.hideKeyboard
 import me.personal.sthresources.app.showKeyboard
 
 /**

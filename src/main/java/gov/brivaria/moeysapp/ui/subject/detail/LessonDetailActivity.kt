@@ -18,7 +18,6 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.navArgs
-import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
 import com.downloader.Status
 import com.github.kotvertolet.youtubejextractor.models.youtube.playerResponse.MuxedStream
@@ -35,10 +34,10 @@ import gov.brivaria.moeysapp.app.AppApplication
 import gov.brivaria.moeysapp.app.BaseAskPerActivity
 import gov.brivaria.moeysapp.data.local.db.VideoDao
 import gov.brivaria.moeysapp.data.local.pref.CredentialSharePref
+import gov.brivaria.moeysapp.data.response.subject.DVideo
 import gov.brivaria.moeysapp.data.response.subject.VideoItem
 import gov.brivaria.moeysapp.data.type.VideoQualityType
 import gov.brivaria.moeysapp.databinding.ActivityLessonDetailBinding
-import gov.brivaria.moeysapp.extension.hideKeyboard
 import gov.brivaria.moeysapp.extension.pickImageFromCamera
 import gov.brivaria.moeysapp.extension.pickImageFromGallery
 import gov.brivaria.moeysapp.extension.setOnEditorActionSendListener
@@ -54,6 +53,7 @@ import me.personal.sthresources.ui.dialog.PosNegSingletonDialog
 import me.personal.sthresources.app.formatViewCount
 import me.personal.sthresources.app.getFileToByte
 import me.personal.sthresources.app.getImageRealPath
+import me.personal.sthresources.app.hideKeyboard
 import me.personal.sthresources.utils.rxbus.RxBus
 import me.personal.sthresources.utils.rxbus.RxEvent
 
@@ -65,16 +65,16 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
     @Inject
     lateinit var videoDao: VideoDao
 
-    private val viewModel by viewModels<DetailViewModel>(
+    val viewModel by viewModels<DetailViewModel>(
         factoryProducer = { factory })
 
-    private val cmtViewModel: CmtViewModel by viewModels(
+    val cmtViewModel: CmtViewModel by viewModels(
         factoryProducer = { factory })
 
-    private var thisVideo: VideoItem? = null
+    var thisVideo: VideoItem? = null
 
     // 1002 = camera, 1000 = gallery
-    private var optionCode = 1002
+    var optionCode = 1002
 
     private var refreshDis: Disposable? = null
 
@@ -127,11 +127,7 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
 
             // The click and dismiss listeners are set again on each tap, so a reused dialog always
             // calls the current callbacks.
-            downloadQualityBSDialog?.setOnItemClick(object: DownloadQualityBSDialog.OnItemClick {
-                override fun onQualitySelected(url: String?, quality: String) {
-                    startDownloadVideo(url)
-                }
-            })
+            downloadQualityBSDialog?.setOnItemClick(LessonDetailActivityQualitySelectedAction(this))
 
             downloadQualityBSDialog?.onDismissListener {
                 // Clearing the reference on dismiss makes the next tap build a fresh dialog from
@@ -141,7 +137,7 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
         }
     }
 
-    private fun startDownloadVideo(url: String?) {
+    fun startDownloadVideo(url: String?) {
         if(url == null) return
 
         downloadQualityBSDialog?.dismiss()
@@ -162,23 +158,15 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
                 binding.pbDownloading.visibility = View.VISIBLE
             }
             .setOnPauseListener { }
-            .setOnCancelListener {
-                binding.pbDownloading.visibility = View.GONE
-                binding.imgDownload.setImageResource(R.drawable.ic_download_book)
-            }
+            .setOnCancelListener(LessonDetailCancelListener(this, videoInfo))
             .setOnProgressListener {
                 binding.pbDownloading.visibility = View.VISIBLE
             }
-            .start(object: OnDownloadListener {
-                override fun onDownloadComplete() {
-                    binding.pbDownloading.visibility = View.GONE
-                    binding.imgDownload.setImageResource(R.drawable.ic_downloaded)
-                }
-
-                override fun onError(error: com.downloader.Error?) {
-                    binding.pbDownloading.visibility = View.GONE
-                }
-            })
+            // The listener stores the video in Room when the file is complete, and both listeners
+            // remove the downloading_video row written below, which the check in
+            // onDownloadButtonClick reads.
+            .start(LessonDetailActivityDownloadListener(this, videoInfo))
+        videoDao.insertDVideo(DVideo(videoInfo.vId, downloadVideoId))
     }
 
     private fun onCancelDownloadClick(view: View) {
@@ -226,17 +214,16 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
         handleVideoResponse()
         handleVideoMarkAction()
         handleCmtResponse()
-        // Any refresh event reloads comments for this lesson; the subscription is disposed in
-        // onDestroy.
-        refreshDis = RxBus.listen(RxEvent.EventRefreshCmt::class.java).subscribe {
-            cmtViewModel.loadComments(args.id)
-        }
+        // Any refresh event refreshes the comments of this lesson; the subscription is disposed
+        // in onDestroy.
+        refreshDis = RxBus.listen(RxEvent.EventRefreshCmt::class.java)
+            .subscribe(LessonDetailRefreshConsumer(this))
         // Set last, so the orientation passed in the arguments overrides the one set by the
         // fullscreen button.
         requestedOrientation = args.orientation
     }
 
-    private fun initDataAndVideo() {
+    fun initDataAndVideo() {
         val video = thisVideo ?: return
 
         binding.rlRoot.visibility = View.VISIBLE
@@ -329,20 +316,12 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
             qualityBSDialog?.show(supportFragmentManager, qualityBSDialog?.tag)
         }
 
-        qualityBSDialog?.setOnItemClick(object: QualityBSDialog.OnItemClick {
-            override fun onQualitySelected(qualityInfo: MuxedStream?, quality: String) {
-                // Window and position are saved before the player is rebuilt so the new quality
-                // resumes where the old one stopped.
-                viewModel.currentWindow = player?.currentWindowIndex ?: viewModel.currentWindow
-                viewModel.playbackPosition = player?.currentPosition ?: viewModel.playbackPosition
-
-                youtubeLink = qualityInfo?.url
-                initializePlayer()
-            }
-        })
+        // The action saves window and position before the player is rebuilt, so the new quality
+        // resumes where the old one stopped.
+        qualityBSDialog?.setOnItemClick(LessonDetailActivityQualityChangedAction(this))
     }
 
-    private fun initializePlayer() {
+    fun initializePlayer() {
         // Local playback reads the downloaded file; remote playback uses the selected stream link.
         // With neither, no player is created.
         val videoPath = if(args.playFromLocal) videoPath() else youtubeLink
@@ -396,7 +375,8 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
 
         viewModel.youtubeLink.observe(this) {
             // Links are only used while an extracted id is set; a null link leaves the player as
-            // it is and skips the database write.
+            // it is. The video is stored in Room only when it is downloaded
+            // (LessonDetailActivityDownloadListener).
             if(!viewModel.currentYTId.isNullOrEmpty()) {
                 if(!args.playFromLocal) {
                     youtubeLink = it
@@ -405,61 +385,19 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
 
                 if(it != null && !args.playFromLocal) {
                     viewModel.currentYTId = thisVideo?.vimeoId
-                    viewModel.addToDb(thisVideo)
                 }
             }
         }
 
-        viewModel.isReloadMainVideo.observe(this) {
-            // Reload applies only to local playback. The loaded flag is reset and position refresh
-            // requested before loading again.
-            if(it == true && args.playFromLocal) {
-                viewModel.isVideoLoaded = false
-                viewModel.refreshPlayPosition = true
-                viewModel.loadVideo(args.id)
-            }
-        }
+        // A lesson picked in the next-lesson tab replaces the video shown.
+        viewModel.isReloadMainVideo.observe(this, VideoItemObserver(this))
 
-        binding.callback = object: LTVClickCallback {
-            override fun onBackClick(view: View) {
-                onBackPressed()
-            }
+        binding.callback = VideoRetryCallback(this)
 
-            override fun onQualityButtonClick(view: View) {
-                showQualityDialog()
-            }
+        // Send is enabled while there is text, for a new comment and for an edited one.
+        cmtViewModel.comment.observe(this, CmtCanSendObserver1(this))
 
-            override fun onDownloadButtonClick(view: View) {
-                this@LessonDetailActivity.onDownloadButtonClick(view)
-            }
-
-            override fun onImageUpClick(view: View) {
-                optionCode = 1000
-                askPermissions()
-            }
-
-            override fun onImageCameraClick(view: View) {
-                cmtViewModel.setCmtTxt(binding.edtCmt.text.toString().trim())
-                optionCode = 1002
-                askPermissions()
-            }
-
-            // Likes are not handled on this screen.
-            override fun onLikeButton(state: Boolean?) {
-            }
-        }
-
-        cmtViewModel.comment.observe(this) {
-            if(it != null && !it.isLoading) {
-                hideLoading()
-            }
-        }
-
-        cmtViewModel.updateComment.observe(this) {
-            if(it != null) {
-                cmtViewModel.loadComments(args.id)
-            }
-        }
+        cmtViewModel.updateComment.observe(this, CmtCanSendObserver2(this))
 
         viewModel.isVideoUnavailable.observe(this) {
             if(it == true) {
@@ -470,72 +408,24 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
     }
 
     private fun handleVideoMarkAction() {
-        viewModel.videoMark.observe(this, {
+        viewModel.videoMark.observe(this, MarkAddObserver(this))
 
-            it?.data?.let { res ->
-                if(res.isPositive() && itemMenuFavorite != null) {
-                    thisVideo?.markId = res.data
-                    itemMenuFavorite?.setIcon(R.drawable.ic_favorite_fill)
-                }
-            }
-        })
-
-        viewModel.removeVideoMark.observe(this, Observer {
-            it?.data?.let { res ->
-                if(res.isPositive() && itemMenuFavorite != null) {
-                    // Clearing markId makes the next tap on the menu add the mark again.
-                    thisVideo?.markId = null
-                    itemMenuFavorite?.setIcon(R.drawable.ic_favorite_white)
-                }
-            }
-        })
+        // Clearing markId makes the next tap on the menu add the mark again.
+        viewModel.removeVideoMark.observe(this, MarkRemoveObserver(this))
     }
 
     private fun handleCmtResponse() {
-        cmtViewModel.postCmt.observe(this, {
-            if(it != null) {
-                cmtViewModel.loadComments(args.id)
-                imageUri = null
-                binding.edtCmt.setText("")
-                val sP = binding.scrollView
-                sP.fullScroll(View.FOCUS_UP)
-                binding.imgAttachImage.setImageURI(null)
-            }
-            // Runs for every value, including null, so the remove-image control follows whether an
-            // image is still attached.
-            cmtViewModel.showHideRemoveImage(imageUri != null)
-        })
+        // A posted comment refreshes this lesson's comments and clears the composer.
+        cmtViewModel.postCmt.observe(this, CmtResponseObserver(this))
 
-        cmtViewModel.isUpdateClick.observe(this, {
-            if(it != null) {
-                binding.edtCmt.setText(it.cmtTxt ?: "")
-            } else if(cmtViewModel.cmtTxt.get().isNullOrEmpty() && imageUri != null) {
-                cmtViewModel.resetCmtId()
-                binding.imgAttachImage.setImageURI(imageUri)
-                cmtViewModel.showHideRemoveImage(true)
-            } else {
-                cmtViewModel.resetCmtId()
-            }
-        })
+        // Editing a comment opens the keyboard on the composer; leaving edit mode closes it.
+        cmtViewModel.isUpdateClick.observe(this, CmtFocusObserver(this))
 
-        cmtViewModel.updateCmt.observe(this, Observer {
-            if(it != null && it.isSuccessful) {
-                cmtViewModel.loadComments(args.id)
-                imageUri = null
-                binding.edtCmt.setText("")
-                val scrollView =
-                    binding.scrollView
-                scrollView.fullScroll(View.FOCUS_UP)
-                cmtViewModel.setUpdateCmtDate(null)
-                binding.imgAttachImage.setImageURI(null)
-            }
-        })
+        // A saved edit refreshes the comments and leaves edit mode.
+        cmtViewModel.updateCmt.observe(this, CmtSaveObserver(this))
 
-        cmtViewModel.cmtPhoto.observe(this, Observer {
-            if(it != null && !it.isLoading && it.data != null) {
-                cmtViewModel.setImageSource(it.data?.imagePath)
-            }
-        })
+        // The photo of the comment being edited is shown in the composer.
+        cmtViewModel.cmtPhoto.observe(this, CmtImageObserver(this))
     }
 
     private fun setupListener() {
@@ -544,7 +434,7 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
         }
 
         binding.imgAttachImage.setOnClickListener {
-            cmtViewModel.setCmtTxt(binding.edtCmt.text.toString().trim())
+            cmtViewModel.comment.value = binding.edtCmt.text.toString().trim()
             optionCode = 1000
             askPermissions()
         }
@@ -585,7 +475,7 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
         }
     }
 
-    private fun askPermissions() {
+    fun askPermissions() {
         if(cameraPermission.isPermissionGranted(applicationContext)) {
             // 1002 opens the camera and keeps the target uri; any other code opens the gallery.
             if(optionCode == 1002) {
@@ -596,9 +486,7 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
         } else {
             // When permission is missing, the pick happens later in permissionGranted with the
             // same optionCode.
-            cameraPermission.requestPermission(applicationContext) {
-                askPermission(cameraPermission)
-            }
+            cameraPermission.requestPermission(applicationContext, LessonDetailPermissionRequest(this))
         }
     }
 
@@ -613,23 +501,16 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
         }
 
         val imgBase64 = getFileToByte(imageUri?.path)
-        // Without an image, an empty string is sent as the image.
         val imgFmt = if(imageUri != null) "data:image/jpeg;base64,$imgBase64" else ""
 
         showLoading()
 
-        val comment = if(cmtTxt.isEmpty()) Comment() else Comment(comment = cmtTxt)
-        // The string "0" marks a guest; guests send nickname and phone in place of a user id.
-        if(shared.userId != "0") {
-            comment.userId = shared.userId?.toInt()
-        } else {
-            comment.name = shared.nickName
-            comment.phone = shared.userPhone
-        }
-        comment.imagePath = imgFmt
-        comment.lessonId = args.id
+        // The comment goes to the lesson whose comments are shown; the server knows the user from
+        // the token. Without an image no photo is sent.
+        cmtViewModel.comment.value = cmtTxt
+        cmtViewModel.imageBase64 = imgFmt.ifEmpty { null }
 
-        cmtViewModel.addComment(comment)
+        LessonDetailActivityCmtPostAction(this)()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -645,7 +526,7 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
             Uri.parse(data.data?.getImageRealPath(this))
         } else imageUri
 
-        cmtViewModel.setImageBase64("data:image/jpeg;base64,${getFileToByte(uri?.path)}")
+        cmtViewModel.imageBase64 = "data:image/jpeg;base64,${getFileToByte(uri?.path)}"
         binding.imgAttachImage.setImageURI(uri)
         cmtViewModel.showHideRemoveImage(uri != null)
     }
@@ -828,28 +709,24 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
     }
 
     private val lstFragment: List<Fragment> by lazy {
-        mutableListOf(
-            PdfFragment(),
-            CommentFragment(),
-            NextLessonFragment()
-        )
+        LessonDetailFragmentList().filterIsInstance<Fragment>()
     }
 
-    private var youtubeLink: String? = null
+    var youtubeLink: String? = null
 
-    private val cameraPermission by lazy {
+    val cameraPermission by lazy {
         permissionsFactory.getPermission(312)
     }
 
     private val args by navArgs<LessonDetailActivityArgs>()
 
-    private var player: SimpleExoPlayer? = null
+    var player: SimpleExoPlayer? = null
     private var playerView: PlayerView? = null
     private var imgFullScreen: ImageView? = null
-    private var itemMenuFavorite: MenuItem? = null
+    var itemMenuFavorite: MenuItem? = null
     private var qualityBSDialog: QualityBSDialog? = null
     private var imageUri: Uri? = null
 
-    private var downloadQualityBSDialog: DownloadQualityBSDialog? = null
-    private var downloadVideoId = 0
+    var downloadQualityBSDialog: DownloadQualityBSDialog? = null
+    var downloadVideoId = 0
 }

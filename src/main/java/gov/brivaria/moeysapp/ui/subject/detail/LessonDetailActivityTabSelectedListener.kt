@@ -14,7 +14,7 @@ class LessonDetailActivityTabSelectedListener(private val activity: LessonDetail
         activity.binding.apply {
             // The comment area shows only on the second tab and only while the view model reports
             // portrait; a null portrait value counts as not portrait.
-            rlCmt.isVisible = pos == 1 && activity.viewModel.isPortrait().value == true
+            rlCmt.isVisible = pos == 1 && activity.viewModel.isPortrait.value == true
         }
     }
 }

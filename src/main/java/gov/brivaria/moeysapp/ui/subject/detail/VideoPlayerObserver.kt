@@ -13,7 +13,7 @@ class VideoPlayerObserver<T>(private val activity: LessonDetailActivity) : Obser
             try {
                 // Failures while formatting the view count are caught, so the player still starts.
                 activity.binding.viewCount =
-                    activity.viewModel.viewVideoCount?.toInt().formatViewCount()
+                    formatViewCount(activity.viewModel.viewVideoCount?.toInt())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -74,7 +74,7 @@ class LessonAdapter @Inject constructor(
                 // Show the downloaded badge only when the video file exists locally
                 val file = FileUtil.getDownloadedPath(
                     context,
-                    "${sharePref.getUserDir()}/video/",
+                    "${sharePref.userDir}/video/",
                     "${data.lessonTitle}-${data.vidId}.mp4"
                 )
                 // The path is built from the user dir, lessonTitle and vidId, so renaming a lesson

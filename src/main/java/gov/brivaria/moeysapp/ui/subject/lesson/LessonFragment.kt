@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.app.AppApplication
 import gov.brivaria.moeysapp.app.BaseInjectAppFragment
@@ -31,7 +31,7 @@ class LessonFragment : BaseInjectAppFragment<FragmentLessonBinding>() {
     lateinit var lessonAdapter: LessonAdapter
     val args: LessonFragmentArgs by navArgs()
     val viewModel: LessonViewModel by viewModels {
-        getFactory()
+        factory
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_lesson
@@ -64,7 +64,8 @@ class LessonFragment : BaseInjectAppFragment<FragmentLessonBinding>() {
             lessonAdapter.setOnItemClickListener { _, pos ->
                 viewModel.currentSelectPos = pos
                 try {
-                    (activity as MainActivity).onPauseAudio()
+                    // The host is SubjectActivity; only MainActivity plays audio books.
+                    (activity as? MainActivity)?.onPauseAudio()
                     // Cancels notification 12340 before opening the lesson, alongside pausing the
                     // activity's audio.
                     NotificationManagerCompat.from(requireContext()).cancel(12340)

@@ -27,7 +27,7 @@ import gov.brivaria.moeysapp.databinding.ActivityVideoBinding
 class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListener {
 
     private val args by navArgs<VideoActivityArgs>()
-    private val viewModel by viewModels<VideoViewModel> { factory }
+    private val videoViewModel by viewModels<VideoViewModel> { factory }
     var url: String? = null
     var imgFullScreen: ImageView? = null
     lateinit var playerView: PlayerView
@@ -52,7 +52,7 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
         val orientation = resources.configuration.orientation
         // The back press and the fullscreen button both read this flag to pick the next
         // orientation.
-        viewModel.isFullScreen = orientation == Configuration.ORIENTATION_LANDSCAPE
+        videoViewModel.isFullScreen = orientation == Configuration.ORIENTATION_LANDSCAPE
 
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             imgFullScreen?.setImageResource(R.drawable.ic_fullscreen_exit)
@@ -93,7 +93,7 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
         imgFullScreen?.setOnClickListener {
             // Toggling between these two orientations triggers onConfigurationChanged, which swaps
             // the icon and the layout.
-            requestedOrientation = if (viewModel.isFullScreen) {
+            requestedOrientation = if (videoViewModel.isFullScreen) {
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             } else {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -101,10 +101,10 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
         }
 
         println("video_id=${args.videoId}")
-        viewModel.extractorYoutube(args.videoId)
+        videoViewModel.extractorYoutube(args.videoId)
         // Each emitted URL reinitialises the player. An existing player is reused, and only its
         // media item is replaced.
-        viewModel.youtubeUrl.observe(this) {
+        videoViewModel.youtubeUrl.observe(this) {
             url = it
             initializePlayer()
         }
@@ -128,9 +128,9 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
         if (player != null) {
             // The saved values feed seekTo and playWhenReady when the player is next initialised.
             // Each falls back to the previous saved value.
-            viewModel.playWhenReady = player?.playWhenReady ?: viewModel.playWhenReady
-            viewModel.playbackPosition = player?.currentPosition ?: viewModel.playbackPosition
-            viewModel.currentWindow = player?.currentWindowIndex ?: viewModel.currentWindow
+            videoViewModel.playWhenReady = player?.playWhenReady ?: videoViewModel.playWhenReady
+            videoViewModel.playbackPosition = player?.currentPosition ?: videoViewModel.playbackPosition
+            videoViewModel.currentWindow = player?.currentWindowIndex ?: videoViewModel.currentWindow
             player?.pause()
         }
     }
@@ -158,13 +158,13 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
         player!!.setMediaItem(mediaItem)
         // Restores the saved window, position and play state, so a rebuilt activity resumes where
         // it stopped.
-        player!!.playWhenReady = viewModel.playWhenReady
-        player!!.seekTo(viewModel.currentWindow, viewModel.playbackPosition)
+        player!!.playWhenReady = videoViewModel.playWhenReady
+        player!!.seekTo(videoViewModel.currentWindow, videoViewModel.playbackPosition)
         player!!.prepare()
     }
 
     override fun onBackPressed() {
-        if (viewModel.isFullScreen) {
+        if (videoViewModel.isFullScreen) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } else super.onBackPressed()
     }

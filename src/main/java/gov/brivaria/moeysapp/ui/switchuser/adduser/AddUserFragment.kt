@@ -63,7 +63,7 @@ class AddUserFragment : BaseInjectAppFragment<FragmentAddUserBinding>() {
             // detect the change.
             if (viewModel.proId != item?.id) {
                 binding.edtSchoolName.setText(null)
-                viewModel.setSchoolId(0)
+                viewModel.schoolId = 0
             }
             viewModel.proId = item?.id
             provinceDialog?.dismiss()
@@ -91,7 +91,7 @@ class AddUserFragment : BaseInjectAppFragment<FragmentAddUserBinding>() {
             schoolBSDialog?.show(childFragmentManager, schoolBSDialog?.tag)
         }
         schoolBSDialog?.onItemClick { school ->
-            viewModel.setSchoolId(school.id)
+            viewModel.schoolId = school.id
             binding.edtSchoolName.setText(school.name)
             schoolBSDialog?.dismiss()
         }
@@ -140,7 +140,7 @@ class AddUserFragment : BaseInjectAppFragment<FragmentAddUserBinding>() {
         // the dialogs update.
         binding.viewModel = viewModel
 
-        binding.btnSubmit.setOnClickListener { viewModel.registerUser() }
+        binding.btnSubmit.setOnClickListener { viewModel.addNewUser() }
 
         binding.edtDate.setOnClickListener {
             showDatePicker(it)

@@ -52,9 +52,9 @@ class UserListFragment : BaseHandleDeviceTokenFragment<FragmentUserListBinding>(
             userAdapter.submitList(viewModel.sortListByMainAccount(it.data))
             // The options menu (with the delete action) is offered only on first open or to the
             // main account.
-            setHasOptionsMenu(AppApplication.appApplication.isFirstOpen() || viewModel.isMainAccount())
-            binding.canShowAddButton = (it is Resource.Success && viewModel.isMainAccount())
-                    || AppApplication.appApplication.isFirstOpen()
+            setHasOptionsMenu(AppApplication.appApplication.isFirstOpen || viewModel.isMainAccount)
+            binding.canShowAddButton = (it is Resource.Success && viewModel.isMainAccount)
+                    || AppApplication.appApplication.isFirstOpen
         }
         binding.rvUser.apply {
             // The decoration is injected and may outlive the view, so removing it first keeps a
@@ -67,7 +67,7 @@ class UserListFragment : BaseHandleDeviceTokenFragment<FragmentUserListBinding>(
         userAdapter.setOnItemClickListener { _, position ->
             val userId = userAdapter.currentList[position].id
             // Taps only switch user outside delete mode; in delete mode a tap does nothing.
-            if (viewModel.isDeleteMode().value != true) {
+            if (viewModel.isDeleteMode.value != true) {
                 viewModel.switchUser(userId)
             }
         }
@@ -94,7 +94,7 @@ class UserListFragment : BaseHandleDeviceTokenFragment<FragmentUserListBinding>(
             if (it is Resource.Success) {
                 this.startDeviceTokenService(requireContext())
                 // Usage is submitted for the outgoing user only when this is not the first open.
-                if (!AppApplication.appApplication.isFirstOpen()) AppApplication.appApplication.submitUsageWhenLogout()
+                if (!AppApplication.appApplication.isFirstOpen) AppApplication.appApplication.submitUsageWhenLogout()
                 subjectDao.deleteAll()
                 appCompatActivity.startMainActivity()
             }
@@ -114,7 +114,7 @@ class UserListFragment : BaseHandleDeviceTokenFragment<FragmentUserListBinding>(
         // until something enables it; when enabled, back first leaves delete mode and only
         // finishes the activity outside it.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
-            if (viewModel.isDeleteMode().value != null && viewModel.isDeleteMode().value == true) {
+            if (viewModel.isDeleteMode.value != null && viewModel.isDeleteMode.value == true) {
                 viewModel.setDeleteMode(false)
             } else {
                 appCompatActivity.finish()
@@ -130,16 +130,16 @@ class UserListFragment : BaseHandleDeviceTokenFragment<FragmentUserListBinding>(
             // add-user entry.
             findNavController().popBackStack()
         }
-        viewModel.isDeleteMode().observe(viewLifecycleOwner) { deleteMode ->
+        viewModel.isDeleteMode.observe(viewLifecycleOwner) { deleteMode ->
             userAdapter.currentList.forEach {
                 it.canDelete = deleteMode
             }
             userAdapter.notifyDataSetChanged()
 
-            appCompatActivity.supportActionBar?.setDisplayHomeAsUpEnabled((viewModel.isDeleteMode().value == true || parent.fromMainActivity))
+            appCompatActivity.supportActionBar?.setDisplayHomeAsUpEnabled((viewModel.isDeleteMode.value == true || parent.fromMainActivity))
             // Equivalent to enabling the home button whenever delete mode is on or the screen was
             // opened from the main activity, matching the up-arrow visibility set just above.
-            appCompatActivity.supportActionBar?.setHomeButtonEnabled(!((viewModel.isDeleteMode().value != true) && !parent.fromMainActivity))
+            appCompatActivity.supportActionBar?.setHomeButtonEnabled(!((viewModel.isDeleteMode.value != true) && !parent.fromMainActivity))
 
             val iconId = if (deleteMode) R.drawable.ic_close_white else R.drawable.ic_back_white
             parent.supportActionBar?.setHomeAsUpIndicator(iconId)

@@ -28,7 +28,7 @@ class ArticleViewModel @Inject constructor(private val repo: BookRepo) : BaseVie
             }
         }
     }
-    val userDir = repo.getUserDir()
+    val userDir = repo.userDir
     val isPageChanced: Boolean
         get() = currentPage != oldPage
 

@@ -62,7 +62,7 @@ class GradeAdapter @Inject constructor(
             // layoutPosition is read at click time, not captured at bind, so the index matches the
             // row as currently laid out after list changes.
             binding.root.setOnClickListener { view ->
-                this@GradeAdapter.onItemClickListener?.invoke(view, this.layoutPosition)
+                this@GradeAdapter.itemClicked?.invoke(view, this.layoutPosition)
             }
         }
     }

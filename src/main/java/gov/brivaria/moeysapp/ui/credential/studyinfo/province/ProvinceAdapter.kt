@@ -39,12 +39,12 @@ class ProvinceAdapter @Inject constructor(
     }
 
     /**
-     * Inner so the click handler can reach the adapter's itemClickListener.
+     * Inner so the click handler can reach the adapter's itemClicked.
      */
     inner class ViewHolder(val binding: ItemTextOnlyBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                itemClickListener?.invoke(
+                itemClicked?.invoke(
                     it,
                     layoutPosition
                 )

@@ -61,7 +61,7 @@ class ProvinceBSDialog : BaseInjectBSDialog<DialogProvinceBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.resource = viewModel.provinces
         binding.imgClose.setOnClickListener {
-            close()
+            dismiss()
         }
         // Unfiltered provinces, used to restore the list when the search is cleared
         var fullList = arrayListOf<ProvinceItem>()
@@ -101,8 +101,8 @@ class ProvinceBSDialog : BaseInjectBSDialog<DialogProvinceBinding>() {
                 if (p0.toString().isNotEmpty()) {
                     fullList.forEach {
                         it.title?.let { title ->
-                            if (title.toLowerCase(Locale.getDefault())
-                                    .contains(p0.toString().toLowerCase(Locale.getDefault()))
+                            if (title.lowercase(Locale.getDefault())
+                                    .contains(p0.toString().lowercase(Locale.getDefault()))
                             ) {
                                 filterList.add(it)
                             }

@@ -87,10 +87,10 @@ abstract class BaseCmtFragment<V : ViewDataBinding> : BaseAskPerFragment<V>() {
                 // When permission is already held, askPermissions goes straight to the picker;
                 // otherwise the request goes through the Fragment so its result comes back to this
                 // fragment.
-                if (cameraPermission.isPermissionGranted(activity)) {
+                if (cameraPermission.isPermissionGranted(baseActivity)) {
                     askPermissions()
-                } else if (!cameraPermission.isPermissionGranted(activity)) {
-                    cameraPermission.requestPermission(activity) { permissions, requestCode ->
+                } else if (!cameraPermission.isPermissionGranted(baseActivity)) {
+                    cameraPermission.requestPermission(baseActivity) { permissions, requestCode ->
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) requestPermissions(
                             permissions,
                             requestCode
@@ -113,7 +113,7 @@ abstract class BaseCmtFragment<V : ViewDataBinding> : BaseAskPerFragment<V>() {
             return
         // A comment without an id gets no menu, since delete needs the id.
         cmdItem.id?.let { cmdId ->
-            val menu = PopupMenu(activity, view)
+            val menu = PopupMenu(baseActivity, view)
             var popup: PopupMenu? = menu
             val inflater: MenuInflater? = menu.menuInflater
             inflater?.inflate(R.menu.menu_update_delete, menu.menu)
@@ -144,11 +144,11 @@ abstract class BaseCmtFragment<V : ViewDataBinding> : BaseAskPerFragment<V>() {
     /**
      * The camera Uri is kept so onActivityResult can use it when the camera returns no data Uri.
      */
-    private fun startActionImagePicker() {
+    fun startActionImagePicker() {
         if (optionCode == REQUEST_CAMERA)
-            cameraImageUri = pickImageFromCamera(this, context, "gov.brivaria.moeysapp")
+            cameraImageUri = pickImageFromCamera(context, "gov.brivaria.moeysapp")
         else
-            pickImageFromGallery(this)
+            pickImageFromGallery()
     }
 
     companion object {

@@ -57,7 +57,7 @@ class CmtFragment : BaseCmtFragment<FragmentCmtBinding>() {
         }
         binding.rvComment.adapter = cmtAdapter
         cmtAdapter.setOnMoreItemClick { position, view ->
-            showUDDialog(view, cmtAdapter.currentList?.get(position))
+            showUDDialog(view, position?.let { cmtAdapter.currentList?.get(it) })
         }
         cmtAdapter.setOnRetryListener {
             viewModel.retryComments()
@@ -65,12 +65,12 @@ class CmtFragment : BaseCmtFragment<FragmentCmtBinding>() {
         cmtAdapter.setOnReplyItemClick { position, _ ->
             val lessonId = viewModel.currentLessonId
             // A missing item yields comment id 0 in the link rather than skipping navigation.
-            val cmtId = cmtAdapter.currentList?.get(position)?.id ?: 0
+            val cmtId = position?.let { cmtAdapter.currentList?.get(it)?.id } ?: 0
             val intent = NotificationHelper.newIntent(cmtLink(lessonId, cmtId))
             startActivity(intent)
         }
         cmtAdapter.setOnImageClick {
-            activity.startZoomActivity(false, it, null)
+            baseActivity.startZoomActivity(false, it, null)
         }
         binding.srlRefresh.setOnRefreshListener {
             // The swipe spinner is cleared at once; progress is shown through the bound network

@@ -42,7 +42,7 @@ class NextLessonAdapter @Inject constructor(
                 // Clearing sameCurrentItem changes the list items in place; the rows are not
                 // redrawn until the next bind or list update.
                 currentList.forEach {
-                    it.sameCurrentItem = false
+                    it.isSameCurrentItem = false
                 }
                 // adapterPosition can be NO_POSITION (-1) if the row is being removed when it is
                 // tapped.

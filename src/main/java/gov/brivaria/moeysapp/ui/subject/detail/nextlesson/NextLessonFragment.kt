@@ -42,7 +42,7 @@ class NextLessonFragment : BaseInjectAppFragment<FragmentNextLessonBinding>() {
                 // match's index wins.
                 videoResponse.videoList?.forEachIndexed { index, videoItem ->
                     if (videoItem != null && videoItem.vId == vId) {
-                        videoItem.sameCurrentItem = videoItem.vId == vId
+                        videoItem.isSameCurrentItem = videoItem.vId == vId
                         currentVideo = index
                     }
                 }
@@ -64,7 +64,7 @@ class NextLessonFragment : BaseInjectAppFragment<FragmentNextLessonBinding>() {
 
         videoAdapter.setOnItemClickListener { _, position ->
             val videoItem = videoAdapter.currentList[position]
-            videoItem.sameCurrentItem = true
+            videoItem.isSameCurrentItem = true
 
 
             // The flag was changed on an existing item, not through a new list, so the whole list

@@ -106,7 +106,7 @@ class PDFFragment : BaseAskPerFragment<FragmentPdfBinding>(),
         }
 
         binding.btnDownload.setOnClickListener {
-            storagePermission.isPermissionGranted(requireContext(), ::permissionGranted)
+            askPermission(storagePermission, 132)
         }
         binding.isDownloading = false
         downloadManager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.data.response.subject.CommentItem
@@ -42,7 +42,7 @@ class ReplyCmtFragment : BaseCmtFragment<FragmentReplyCmtBinding>() {
         viewModel.showHideRemoveImage(uri != null)
         // The prefix is added even when uri is null, so the view model receives a data-URI string
         // whose payload comes from getFileToByte on a null path.
-        viewModel.setImageBase64("data:image/jpeg;base64," + getFileToByte(uri?.path))
+        viewModel.imageBase64 = "data:image/jpeg;base64," + getFileToByte(uri?.path)
     }
 
     override fun permissionGranted(requestCode: Int) {
@@ -93,7 +93,7 @@ class ReplyCmtFragment : BaseCmtFragment<FragmentReplyCmtBinding>() {
             showUDDialog(view, replyCmtAdapter.currentList[position])
         }
         replyCmtAdapter.setOnImageClick {
-            startZoomActivity(activity, false, it, null)
+            baseActivity.startZoomActivity(false, it, null)
         }
         binding.callback = object : RetryCallback {
             override fun retry() {
@@ -144,12 +144,12 @@ class ReplyCmtFragment : BaseCmtFragment<FragmentReplyCmtBinding>() {
         })
         // True means edit mode began, so the keyboard opens on the input; false closes it and
         // drops focus.
-        viewModel.isUpdateClick().observe(viewLifecycleOwner, Observer {
+        viewModel.isUpdateClick.observe(viewLifecycleOwner, Observer {
             if (it) {
-                showKeyboard(activity)
+                baseActivity.showKeyboard()
                 binding.edtCmt.requestFocus()
             } else {
-                hideKeyboard(activity)
+                baseActivity.hideKeyboard()
                 binding.edtCmt.clearFocus()
             }
         })
@@ -168,9 +168,10 @@ class ReplyCmtFragment : BaseCmtFragment<FragmentReplyCmtBinding>() {
             // disables send.
             viewModel.canSend.value = !it.isNullOrEmpty()
         })
-        binding.imgAttachImage.setOnClickListener { getImage() }
+        binding.imgAttachImage.setOnClickListener { showPickImageDialog(it) }
         binding.imgRemove.setOnClickListener {
-            viewModel.removeImage()
+            viewModel.imageBase64 = null
+            viewModel.showHideRemoveImage(false)
             binding.imgAttachImage.setImageResource(R.drawable.ic_attach_picture)
         }
         binding.edtCmt.setOnEditorActionSendListener {
@@ -179,7 +180,7 @@ class ReplyCmtFragment : BaseCmtFragment<FragmentReplyCmtBinding>() {
 
         binding.title = "មតិយោបល់"
 
-        activity.apply {
+        baseActivity.apply {
             setSupportActionBar(binding.appbar.toolbar)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
             supportActionBar?.setDisplayShowTitleEnabled(false)
@@ -210,7 +211,7 @@ class ReplyCmtFragment : BaseCmtFragment<FragmentReplyCmtBinding>() {
                 // The zoom view opens only when the parent comment has a photo; taps on an empty
                 // image do nothing.
                 if (!item.commentsPhoto.isNullOrEmpty())
-                    startZoomActivity(activity, false, item.commentsPhoto, null)
+                    baseActivity.startZoomActivity(false, item.commentsPhoto, null)
             }
         }
     }

@@ -1,0 +1,43 @@
+package gov.brivaria.moeysapp
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/**
+ * Every data-binding layout of the project inflates through the binding class its mapper names, so
+ * a layout whose views, tags or includes don't match its binding fails here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LayoutBindingTest {
+
+    @Test
+    fun everyBindingLayoutInflatesThroughItsBinding() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val inflater = LayoutInflater.from(context)
+        val failures = mutableListOf<String>()
+        var bound = 0
+        for (name in File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()) {
+            val id = R.layout::class.java.getField(name).getInt(null)
+            try {
+                val tag = inflater.inflate(id, FrameLayout(context), false).tag as? String
+                if (tag?.startsWith("layout/") != true) continue
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, FrameLayout(context), false)
+                if (binding == null) failures += "$name: no binding" else bound++
+            } catch (e: Exception) {
+                failures += "$name: $e"
+            }
+        }
+        assertEquals(emptyList<String>(), failures)
+        assertTrue(bound > 100)
+    }
+}

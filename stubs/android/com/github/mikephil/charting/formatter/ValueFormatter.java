@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart 3.1 (com.github.PhilJay:MPAndroidChart), which no registry serves. Only
+// the members the app calls are here. Charts keep the data and settings they are given (a test can
+// read them back); no renderer is built, so nothing is drawn.
+package com.github.mikephil.charting.formatter;
+
+/** Turns a chart value into the text shown for it; subclasses override getFormattedValue. */
+public abstract class ValueFormatter {
+
+  public String getFormattedValue(float value) {
+    return String.valueOf(value);
+  }
+}
