@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new me.personal.sthresources.DataBinderMapperImpl());
+    addMapper(new gov.brivaria.moeysapp.DataBinderMapperImpl());
   }
 }
