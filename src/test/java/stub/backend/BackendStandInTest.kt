@@ -1,6 +1,7 @@
 package stub.backend
 
 import android.content.Context
+import gov.brivaria.moeysapp.AppTestRunner
 import gov.brivaria.moeysapp.data.local.pref.CredentialSharePref
 import gov.brivaria.moeysapp.data.request.login.LoginRequest
 import gov.brivaria.moeysapp.data.request.register.InfoRequest
@@ -14,12 +15,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 
 /** The backend stand-in driven through the app's own Retrofit interfaces, as RestClientModule builds them. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BackendStandInTest {
 
     companion object {
@@ -83,6 +83,9 @@ class BackendStandInTest {
 
     @Test
     fun newsPagesThrough() = runBlocking {
+        val login = module.provideUserCredentialRestApi(builder)
+            .onLogin(LoginRequest.Builder().phone("012345678").password("demo1234").build().buildMultipartBody())
+        pref.storeToken(login.body()?.data?.accessToken)
         val rest = module.provideNewsRestApi(builder)
         val category = rest.getNewsCat().body()?.data!!.first().id
         val titles = mutableListOf<String?>()

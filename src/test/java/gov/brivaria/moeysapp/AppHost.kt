@@ -5,8 +5,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,8 +25,15 @@ import java.time.Duration
  */
 object AppHost {
 
+    /** The system creates the manifest's providers when the process starts; Robolectric doesn't. */
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+    }
+
     /** Starts the activity that the manifest marks MAIN/LAUNCHER. */
     fun launch(): Activity {
+        startProviders()
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)
@@ -38,7 +50,7 @@ object AppHost {
         var left = millis
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
+            Thread.sleep(100)
             left -= 100
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -46,8 +58,50 @@ object AppHost {
 
     /** Starts the activity that [from] asked for last, if any, as the system would; else [from]. */
     fun follow(from: Activity): Activity {
-        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return from
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent = app.nextStartedActivity ?: return from
+        while (true) next = app.nextStartedActivity ?: break
         return start(next)
+    }
+
+    /** The dialog fragments shown over [activity], nested ones included, the latest last. */
+    fun dialogs(activity: Activity): List<DialogFragment> {
+        val found = mutableListOf<DialogFragment>()
+        fun walk(fragments: List<Fragment>): Unit = fragments.forEach {
+            if (it is DialogFragment && it.dialog?.isShowing == true) found += it
+            if (it.isAdded) walk(it.childFragmentManager.fragments)
+        }
+        if (activity is FragmentActivity) walk(activity.supportFragmentManager.fragments)
+        return found
+    }
+
+    /** The view with [id] where the user sees it: in the latest dialog that holds one, else in the activity. */
+    fun <T : View> view(activity: Activity, id: Int): T {
+        for (dialog in dialogs(activity).reversed()) dialog.dialog?.findViewById<T>(id)?.let { return it }
+        return activity.findViewById(id)
+            ?: error("no ${activity.resources.getResourceEntryName(id)} on ${describe(activity)}")
+    }
+
+    fun type(activity: Activity, id: Int, text: String) {
+        view<TextView>(activity, id).text = text
+    }
+
+    /** Taps the view and lets the app answer (network included) for [millis]. */
+    fun click(activity: Activity, id: Int, millis: Long = 2000) {
+        view<View>(activity, id).performClick()
+        settle(millis)
+    }
+
+    /** Every text shown on the screen, the dialogs' included. */
+    fun screenText(activity: Activity): String {
+        val texts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) texts += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        dialogs(activity).forEach { d -> d.dialog?.window?.decorView?.let { walk(it) } }
+        return texts.joinToString(" | ")
     }
 
     /** The activity and the fragments it shows (nested hosts included). */

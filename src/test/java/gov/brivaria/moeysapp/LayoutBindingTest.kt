@@ -1,7 +1,10 @@
 package gov.brivaria.moeysapp
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -23,7 +26,14 @@ class LayoutBindingTest {
     @Test
     fun everyBindingLayoutInflatesThroughItsBinding() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val inflater = LayoutInflater.from(context)
+        // A <fragment> host is the activity's part: here it stands as a plain frame with its id.
+        val inflater = LayoutInflater.from(context).cloneInContext(context).apply {
+            factory2 = object : LayoutInflater.Factory2 {
+                override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? =
+                    if (name == "fragment") FrameLayout(context, attrs) else null
+                override fun onCreateView(name: String, context: Context, attrs: AttributeSet) = onCreateView(null, name, context, attrs)
+            }
+        }
         val failures = mutableListOf<String>()
         var bound = 0
         for (name in File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()) {

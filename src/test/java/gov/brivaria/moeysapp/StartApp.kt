@@ -5,7 +5,6 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.BackendServer
 import java.io.File
@@ -15,7 +14,7 @@ import java.io.File
  * Robolectric. It prints what is shown and saves a screenshot to target/start.png. Not a test: the
  * suite does not run it (its name matches no test pattern).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 

@@ -1,5 +1,6 @@
 package gov.brivaria.moeysapp.data
 
+import gov.brivaria.moeysapp.AppTestRunner
 import android.content.Context
 import android.os.Looper
 import gov.brivaria.moeysapp.app.AppApplication
@@ -19,12 +20,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DataLayerTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()

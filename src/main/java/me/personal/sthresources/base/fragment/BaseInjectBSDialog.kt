@@ -47,7 +47,7 @@ abstract class BaseInjectBSDialog<B : ViewDataBinding> : BaseBSDialog<B>() {
             loadingDialog?.run {
                 // The loading dialog is shown in childFragmentManager, so it belongs to this
                 // dialog and is removed along with it.
-                show(childFragmentManager, tag)
+                show(this@BaseInjectBSDialog.childFragmentManager, tag)
             }
             // The field is cleared on dismiss so the next Loading state builds a fresh dialog and
             // dismiss is not called on a stale one.

@@ -52,7 +52,7 @@ abstract class BaseInjectFragment<T : ViewDataBinding> : BaseFragment<T>() {
             loadingDialog?.run {
                 // The loading dialog lives in childFragmentManager, tied to this fragment's
                 // lifecycle.
-                show(childFragmentManager, tag)
+                show(this@BaseInjectFragment.childFragmentManager, tag)
             }
             // The field is cleared on dismiss so a later Loading state creates a new dialog rather
             // than reusing a dismissed one.

@@ -1,0 +1,53 @@
+package gov.brivaria.moeysapp
+
+import android.app.Activity
+import gov.brivaria.moeysapp.di.module.RestClientModule
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import stub.backend.BackendServer
+
+/**
+ * A job run as the user runs it: the backend stand-in for each test, the app from the launcher,
+ * the screens driven through their views.
+ */
+@RunWith(AppTestRunner::class)
+abstract class AppJobTest {
+
+    protected lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start()
+        System.setProperty(RestClientModule.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        server.stop()
+        System.clearProperty(RestClientModule.BASE_URL_PROPERTY)
+    }
+
+    /** The launcher's activity, then what the splash leads to. */
+    protected fun startApp(): Activity = AppHost.launch().let {
+        AppHost.settle(5000)
+        AppHost.follow(it).also { AppHost.settle(2000) }
+    }
+
+    /** From the welcome screen, the login sheet filled and sent; the screen it leads to. */
+    protected fun logIn(welcome: Activity, phone: String, password: String): Activity {
+        AppHost.click(welcome, R.id.btnLogin, 500)
+        AppHost.type(welcome, R.id.edtPhone, phone)
+        AppHost.type(welcome, R.id.edtPassword, password)
+        AppHost.click(welcome, R.id.btnLogin)
+        return AppHost.follow(welcome).also { AppHost.settle(2000) }
+    }
+
+    /** The demo account of the stand-in's seed, logged in from the start: the home screen. */
+    protected fun startLoggedIn(): Activity = logIn(startApp(), DEMO_PHONE, DEMO_PASSWORD)
+
+    companion object {
+        const val DEMO_PHONE = "012345678"
+        const val DEMO_PASSWORD = "demo1234"
+    }
+}

@@ -1,0 +1,34 @@
+package gov.brivaria.moeysapp
+
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Method
+
+/**
+ * Robolectric with a fresh process for each test, as the host's part: Robolectric keeps static
+ * fields from one test to the next, so the app's process-wide singletons (the preference stores,
+ * the Room database, the default FirebaseApp) would still hold the last test's Context and data.
+ * They are cleared before the application is created.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+
+    override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        for ((owner, field) in SINGLETONS) {
+            sandbox.bootstrappedClass<Any>(Class.forName(owner)).getDeclaredField(field).apply {
+                isAccessible = true
+                set(null, null)
+            }
+        }
+        super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    private companion object {
+        val SINGLETONS = listOf(
+            "gov.brivaria.moeysapp.data.local.pref.CredentialSharePref" to "instance",
+            "gov.brivaria.moeysapp.data.local.pref.AppSharePref" to "instance",
+            "gov.brivaria.moeysapp.data.local.db.AppDatabase" to "instance",
+            "com.google.firebase.FirebaseApp" to "defaultApp",
+        )
+    }
+}
