@@ -1,6 +1,7 @@
 package gov.brivaria.moeysapp
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -56,12 +57,22 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Starts the activity that [from] asked for last, if any, as the system would; else [from]. */
+    /**
+     * Starts, as the system would, the last activity of this app that was asked for since the last
+     * call (links to other apps are left to them); else returns [from].
+     */
     fun follow(from: Activity): Activity {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: Intent = app.nextStartedActivity ?: return from
-        while (true) next = app.nextStartedActivity ?: break
-        return start(next)
+        val app = RuntimeEnvironment.getApplication()
+        val asked = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        val next = asked.lastOrNull { ownComponent(it) != null } ?: return from
+        return start(Intent(next).setComponent(ownComponent(next)))
+    }
+
+    private fun ownComponent(intent: Intent): ComponentName? {
+        val app = RuntimeEnvironment.getApplication()
+        val component = intent.component
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+        return component?.takeIf { it.packageName == app.packageName }
     }
 
     /** The dialog fragments shown over [activity], nested ones included, the latest last. */
