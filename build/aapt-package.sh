@@ -6,14 +6,14 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$T/aar" "$T/aar-test" "$T/aar-res" "$T/generated-sources/r"
+rm -rf "$T/aar" "$T/aar-test" "$T/aar-res" "$T/aar-assets" "$T/generated-sources/r"
 # Each AAR that Maven copied to target/aar-files (or aar-test-files) is unpacked to target/aar/<name>.
 for kind in aar aar-test; do
   for f in "$T/$kind-files"/*.aar; do
     python3 -m zipfile -e "$f" "$T/$kind/$(basename "$f" .aar)"
   done
 done
-mkdir -p "$T/aar-res" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
+mkdir -p "$T/aar-res" "$T/aar-assets" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 # aapt 1 has no "navigation" resource type: the graphs are compiled as xml resources (NavInflater reads
 # either through Resources.getXml), and R gets a navigation class with their ids.
 rm -rf "$T/app-res" && cp -r src/main/res "$T/app-res"
@@ -30,6 +30,8 @@ for aar in "$T"/aar/*/; do
   name=$(basename "$aar")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
   [ -n "$pkg" ] && pkgs+=("$pkg")
+  # AAR assets (jLatexMath's fonts and settings) go into the apk, as the Android build merges them.
+  [ -d "$aar/assets" ] && cp -r "$aar/assets/." "$T/aar-assets/"
   [ -d "$aar/res" ] || continue
   cp -r "$aar/res" "$T/aar-res/$name"
   # aapt 1 reads neither <id name=".."/> in values, format= on android: attrs in a declare-styleable,
@@ -42,7 +44,7 @@ done
 extra=$(printf '%s\n' me.personal.sthresources "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK" -J "$T/generated-sources/r" \
-  -F "$T/resources.ap_" --extra-packages "$extra" "${args[@]}"
+  -F "$T/resources.ap_" -A "$T/aar-assets" --extra-packages "$extra" "${args[@]}"
 if [ ${#navs[@]} -gt 0 ]; then
   find "$T/generated-sources/r" -name R.java -exec python3 - "${navs[*]}" {} + <<'PY'
 import re, sys

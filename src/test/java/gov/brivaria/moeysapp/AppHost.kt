@@ -2,7 +2,9 @@ package gov.brivaria.moeysapp
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -12,7 +14,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +30,11 @@ object AppHost {
     /** The system creates the manifest's providers when the process starts; Robolectric doesn't. */
     fun startProviders() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+        for (provider in providers.orEmpty().sortedByDescending { it.initOrder }) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
+        }
     }
 
     /** Starts the activity that the manifest marks MAIN/LAUNCHER. */
@@ -63,8 +68,9 @@ object AppHost {
      */
     fun follow(from: Activity): Activity {
         val app = RuntimeEnvironment.getApplication()
+        // Robolectric hands the started activities back newest first.
         val asked = generateSequence { shadowOf(app).nextStartedActivity }.toList()
-        val next = asked.lastOrNull { ownComponent(it) != null } ?: return from
+        val next = asked.firstOrNull { ownComponent(it) != null } ?: return from
         return start(Intent(next).setComponent(ownComponent(next)))
     }
 

@@ -3,9 +3,12 @@ package gov.brivaria.moeysapp
 import android.app.Activity
 import gov.brivaria.moeysapp.di.module.RestClientModule
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import stub.backend.BackendServer
+import java.net.URI
 
 /**
  * A job run as the user runs it: the backend stand-in for each test, the app from the launcher,
@@ -16,17 +19,14 @@ abstract class AppJobTest {
 
     protected lateinit var server: BackendServer
 
+    /** A fresh backend for each test, on the port the app was pointed at before its application was created. */
     @Before
     fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(RestClientModule.BASE_URL_PROPERTY, server.baseUrl())
+        server = BackendServer.start(port)
     }
 
     @After
-    fun stopBackend() {
-        server.stop()
-        System.clearProperty(RestClientModule.BASE_URL_PROPERTY)
-    }
+    fun stopBackend() = server.stop()
 
     /** The launcher's activity, then what the splash leads to. */
     protected fun startApp(): Activity = AppHost.launch().let {
@@ -49,5 +49,26 @@ abstract class AppJobTest {
     companion object {
         const val DEMO_PHONE = "012345678"
         const val DEMO_PASSWORD = "demo1234"
+
+        private var port = 0
+
+        /**
+         * Robolectric creates the application before @Before runs, and the app builds its REST
+         * clients then: the setting points at a port chosen once, where each test's backend listens.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheBackend() {
+            val probe = BackendServer.start()
+            port = URI(probe.baseUrl()).port
+            probe.stop()
+            System.setProperty(RestClientModule.BASE_URL_PROPERTY, probe.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun clearTheSetting() {
+            System.clearProperty(RestClientModule.BASE_URL_PROPERTY)
+        }
     }
 }

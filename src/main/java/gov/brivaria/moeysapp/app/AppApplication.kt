@@ -88,6 +88,8 @@ class AppApplication : MultiDexApplication(), HasAndroidInjector, LifecycleObser
                 .setConnectTimeout(30000)
                 .build()
         PRDownloader.initialize(applicationContext, config)
+        // The test questions' formulas (JLatexMathView) read jLatexMath's fonts through this context.
+        ru.noties.jlatexmath.JLatexMathAndroid.init(this)
     }
 
     @Inject

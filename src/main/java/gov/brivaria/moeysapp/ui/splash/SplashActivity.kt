@@ -53,11 +53,13 @@ class SplashActivity : BaseMVVMActivity<ActivitySplashBinding>() {
         // This stays empty when there is no link data, and becomes null when the link has no id
         // parameter.
         var idLink: String? = ""
+        // The action is shared across instances: a start without a link must not reuse the last
+        // link's action (MainActivity would parse the empty id).
+        ACTION_VALUE = ""
         intent.data?.let { data ->
             idLink = data.getQueryParameter(ID)
             // Both checks run on the whole URI text, so if it contains both words, "book" wins; if
-            // it contains neither, the previous value stays, because it is shared across
-            // instances.
+            // it contains neither, there is no action.
             if (data.toString().contains(VIDEO))
                 ACTION_VALUE = "video"
 

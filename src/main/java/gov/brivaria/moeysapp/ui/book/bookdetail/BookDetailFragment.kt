@@ -71,8 +71,9 @@ class BookDetailFragment : BaseInjectAppFragment<FragmentBookDetailBinding>() {
             }
             btnListen.setOnClickListener {
                 // The track list (navigation_audio_book) shows the tracks of the main view
-                // model's selected book.
+                // model's selected book; the player opens expanded (it starts closed).
                 mainViewModel.setBookItemClick(book)
+                mainViewModel.setOpenAudio()
                 Navigation.findNavController(it).navigate(
                     R.id.navigation_audio_book,
                     bundleOf()

@@ -525,6 +525,8 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
         val uri = if(data?.data != null) {
             Uri.parse(data.data?.getImageRealPath(this))
         } else imageUri
+        // The send path reads the photo from imageUri, so a gallery pick is kept there too.
+        imageUri = uri
 
         cmtViewModel.imageBase64 = "data:image/jpeg;base64,${getFileToByte(uri?.path)}"
         binding.imgAttachImage.setImageURI(uri)

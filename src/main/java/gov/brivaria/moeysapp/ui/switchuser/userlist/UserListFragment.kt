@@ -126,9 +126,7 @@ class UserListFragment : BaseHandleDeviceTokenFragment<FragmentUserListBinding>(
         }
         parent.showBackButton()
         binding.fab.setOnClickListener {
-            // Popping the back stack returns to the previous destination, used here as the
-            // add-user entry.
-            findNavController().popBackStack()
+            findNavController().navigate(R.id.addUserFragment)
         }
         viewModel.isDeleteMode.observe(viewLifecycleOwner) { deleteMode ->
             userAdapter.currentList.forEach {
