@@ -1,7 +1,10 @@
 package gov.brivaria.moeysapp
 
 import android.app.Activity
+import androidx.lifecycle.ProcessLifecycleOwner
 import gov.brivaria.moeysapp.di.module.RestClientModule
+import io.reactivex.disposables.Disposable
+import me.personal.sthresources.utils.rxbus.RxBus
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -9,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import stub.backend.BackendServer
 import java.net.URI
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * A job run as the user runs it: the backend stand-in for each test, the app from the launcher,
@@ -27,6 +31,20 @@ abstract class AppJobTest {
 
     @After
     fun stopBackend() = server.stop()
+
+    /**
+     * What a new process starts with, where Robolectric keeps the last tests' state in objects the
+     * application doesn't replace: no RxBus listeners of their activities (never paused), and
+     * ProcessLifecycleOwner without their activity counts.
+     */
+    @Before
+    fun freshProcessState() {
+        fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        ((RxBus.field("publisher")!!.field("subscribers") as AtomicReference<*>).get() as Array<*>).forEach { (it as Disposable).dispose() }
+        val owner = ProcessLifecycleOwner.get()
+        fun set(name: String, value: Any) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+        set("mStartedCounter", 0); set("mResumedCounter", 0); set("mPauseSent", true); set("mStopSent", true)
+    }
 
     /** The launcher's activity, then what the splash leads to. */
     protected fun startApp(): Activity = AppHost.launch().let {

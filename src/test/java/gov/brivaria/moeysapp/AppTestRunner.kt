@@ -8,7 +8,7 @@ import java.lang.reflect.Method
 /**
  * Robolectric with a fresh process for each test, as the host's part: Robolectric keeps static
  * fields from one test to the next, so the app's process-wide singletons (the preference stores,
- * the Room database, the default FirebaseApp) would still hold the last test's Context and data.
+ * the Room database, the default FirebaseApp and Remote Config, the shared message dialog) would still hold the last test's Context and data.
  * They are cleared before the application is created.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
@@ -29,6 +29,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             "gov.brivaria.moeysapp.data.local.pref.AppSharePref" to "instance",
             "gov.brivaria.moeysapp.data.local.db.AppDatabase" to "instance",
             "com.google.firebase.FirebaseApp" to "defaultApp",
+            "com.google.firebase.remoteconfig.FirebaseRemoteConfig" to "instance",
+            "me.personal.sthresources.ui.dialog.PosNegSingletonDialog\$Builder" to "INSTANCE",
         )
     }
 }
