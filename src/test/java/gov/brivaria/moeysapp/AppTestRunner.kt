@@ -10,6 +10,8 @@ import java.lang.reflect.Method
  * fields from one test to the next, so the app's process-wide singletons (the preference stores,
  * the Room database, the default FirebaseApp and Remote Config, the shared message dialog) would still hold the last test's Context and data.
  * They are cleared before the application is created.
+ * Retrofit picks its platform by the VM's name, and on the JVM it would run call callbacks on
+ * OkHttp's threads; as on Android, it is made to run them on the main looper.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -19,6 +21,13 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
                 isAccessible = true
                 set(null, null)
             }
+        }
+        val vmName = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, sandbox.robolectricClassLoader)
+        } finally {
+            System.setProperty("java.vm.name", vmName)
         }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }

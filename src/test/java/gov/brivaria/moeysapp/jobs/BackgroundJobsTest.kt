@@ -7,6 +7,7 @@ import android.content.Context
 import android.media.RingtoneManager
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -20,9 +21,11 @@ import gov.brivaria.moeysapp.AppJobTest
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.service.DeviceTokenService
 import gov.brivaria.moeysapp.service.GMSMessageService
+import gov.brivaria.moeysapp.service.SaveVdCacheService
 import gov.brivaria.moeysapp.ui.main.MainActivity
 import gov.brivaria.moeysapp.ui.main.notify.CreateNotification
 import gov.brivaria.moeysapp.ui.main.upgrade.UpgradeClassDialog
+import gov.brivaria.moeysapp.ui.subject.detail.LessonDetailActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -148,6 +151,28 @@ class BackgroundJobsTest : AppJobTest() {
         val token = FirebaseMessaging.getInstance().token.result
         assertTrue(backendDeviceTokens().contains(token))
         assertTrue(FirebaseMessaging.getInstance().topicsForTest.containsAll(listOf("moeys_android", "moeys_general")))
+    }
+
+    @Test
+    fun lessonProgressIsSavedAndTheLessonListShowsIt() {
+        val main = startLoggedIn()
+        row(main, R.id.rvSubject, 0).performClick(); AppHost.settle(2000)
+        val subject = follow(main)
+        row(subject, R.id.rvLesson, 0).performClick(); AppHost.settle(2000)
+        fun progress() = row(subject, R.id.rvLesson, 0).findViewById<TextView>(R.id.tvProgress).text.toString()
+        assertEquals("0 %", progress())
+        row(subject, R.id.rvLesson, 0).performClick(); AppHost.settle(2000)
+        val detail = follow(subject) as LessonDetailActivity
+        // ExoPlayer doesn't play under Robolectric: what it reports after 90 s of a 300 s video.
+        detail.player!!.release()
+        detail.player = null
+        detail.viewModel.duration = 300_000
+        detail.viewModel.playbackPosition = 90_000
+        assertTrue(detail.onOptionsItemSelected(RoboMenuItem(android.R.id.home)))
+        destroyFinished()
+        runStartedService(SaveVdCacheService::class.java)
+        AppHost.settle(2000)
+        assertEquals("30 %", progress())
     }
 
     @Test

@@ -90,8 +90,7 @@ class LearningJobsTest : AppJobTest() {
         detail.viewModel.playbackPosition = 90_000
         assertTrue(detail.onOptionsItemSelected(RoboMenuItem(android.R.id.home)))
         lesson.pause().stop().destroy()
-        // The progress goes to SaveVdCacheService: 90 s of 300 s. (Its POST can't reach the stand-in:
-        // AppRestApi is built when the Application starts, before AppJobTest sets the backend URL.)
+        // The progress goes to SaveVdCacheService: 90 s of 300 s.
         val saved = startedService()
         assertEquals("101 90 300", "${saved.getIntExtra("vid", 0)} ${saved.getLongExtra("time_min", 0)} ${saved.getIntExtra("duration", 0)}")
     }

@@ -40,7 +40,7 @@ class TestsAndBooksJobsTest : AppJobTest() {
         val main = startLoggedIn()
         AppHost.click(main, R.id.nav_test)
         row(AppHost.view(main, R.id.rvSubject), 0).performClick()            // Mathematics
-        val test = follow(main).also { AppHost.settle(2000) }
+        val test = AppHost.follow(main).also { AppHost.settle(2000) }
         assertTrue(AppHost.describe(test), AppHost.describe(test).endsWith("TestChapterFragment"))
         val chapter = row(AppHost.view(test, R.id.rvLesson), 0)                // Numbers
         row(chapter.findViewById(R.id.rvLesson), 0).performClick()             // Whole numbers: two questions
@@ -90,7 +90,7 @@ class TestsAndBooksJobsTest : AppJobTest() {
         assertEquals("Physics Grade 10", AppHost.view<TextView>(main, R.id.tvTitle).text.toString())
         assertTrue(AppHost.screenText(main).contains("The grade 10 physics textbook."))
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("moeys://book?id=3")).setClass(main, SplashActivity::class.java)
-        val linked = AppHost.start(link).let { AppHost.settle(5000); follow(it) }.also { AppHost.settle(3000) }
+        val linked = AppHost.start(link).let { AppHost.settle(5000); AppHost.follow(it) }.also { AppHost.settle(3000) }
         assertTrue(AppHost.describe(linked), AppHost.describe(linked).endsWith("BookDetailFragment"))
         assertEquals("Angkor: a short history", AppHost.view<TextView>(linked, R.id.tvTitle).text.toString())
     }
@@ -105,7 +105,7 @@ class TestsAndBooksJobsTest : AppJobTest() {
         AppHost.settle(1000)
         shadowOf(main.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         main.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
-        val more = follow(main).also { AppHost.settle(2000) }
+        val more = AppHost.follow(main).also { AppHost.settle(2000) }
         AppHost.click(more, R.id.llDownload, 1000)
         AppHost.view<TabLayout>(more, R.id.tabType).getTabAt(1)!!.select()
         AppHost.settle(1000)
@@ -181,16 +181,6 @@ class TestsAndBooksJobsTest : AppJobTest() {
     }
 
     // ---- helpers ----
-
-    /**
-     * As AppHost.follow, passing over the system's permission dialog: the home tab asks for the
-     * notification permission each time it is shown, after the activity the user opened.
-     */
-    private fun follow(from: Activity): Activity {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        val asked = generateSequence { app.nextStartedActivity }.filter { it.component != null }.lastOrNull()
-        return asked?.let { AppHost.start(it) } ?: from
-    }
 
     /** The book tab, then the book at [position] of the first type's list: its detail screen. */
     private fun openBook(main: Activity, position: Int) {
