@@ -11,7 +11,9 @@ import java.lang.reflect.Method
  * the Room database, the default FirebaseApp and Remote Config, the shared message dialog) would still hold the last test's Context and data.
  * They are cleared before the application is created.
  * Retrofit picks its platform by the VM's name, and on the JVM it would run call callbacks on
- * OkHttp's threads; as on Android, it is made to run them on the main looper.
+ * OkHttp's threads; as on Android, it is made to run them on the main looper. It picks once per
+ * sandbox, and Robolectric shares sandboxes between runners, so every test that creates the app
+ * runs under this runner.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 

@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
@@ -20,7 +19,7 @@ import java.io.File
  * Every data-binding layout of the project inflates through the binding class its mapper names, so
  * a layout whose views, tags or includes don't match its binding fails here.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LayoutBindingTest {
 
     @Test
