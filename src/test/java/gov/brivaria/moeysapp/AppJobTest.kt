@@ -3,13 +3,16 @@ package gov.brivaria.moeysapp
 import android.app.Activity
 import androidx.lifecycle.ProcessLifecycleOwner
 import gov.brivaria.moeysapp.di.module.RestClientModule
+import gov.brivaria.moeysapp.ui.subject.detail.LessonDetailActivity
 import io.reactivex.disposables.Disposable
 import me.personal.sthresources.utils.rxbus.RxBus
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.robolectric.fakes.RoboMenuItem
 import stub.backend.BackendServer
 import java.net.URI
 import java.util.concurrent.atomic.AtomicReference
@@ -63,6 +66,18 @@ abstract class AppJobTest {
 
     /** The demo account of the stand-in's seed, logged in from the start: the home screen. */
     protected fun startLoggedIn(): Activity = logIn(startApp(), DEMO_PHONE, DEMO_PASSWORD)
+
+    /**
+     * Leaves the lesson screen with Up after [position] ms of a [duration] ms video: ExoPlayer doesn't
+     * play under Robolectric, so the player is let go and what it would report is set.
+     */
+    protected fun leaveLesson(detail: LessonDetailActivity, position: Long, duration: Int) {
+        detail.player!!.release()
+        detail.player = null
+        detail.viewModel.duration = duration
+        detail.viewModel.playbackPosition = position
+        assertTrue(detail.onOptionsItemSelected(RoboMenuItem(android.R.id.home)))
+    }
 
     companion object {
         const val DEMO_PHONE = "012345678"

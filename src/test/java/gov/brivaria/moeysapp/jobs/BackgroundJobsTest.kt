@@ -163,12 +163,7 @@ class BackgroundJobsTest : AppJobTest() {
         assertEquals("0 %", progress())
         row(subject, R.id.rvLesson, 0).performClick(); AppHost.settle(2000)
         val detail = follow(subject) as LessonDetailActivity
-        // ExoPlayer doesn't play under Robolectric: what it reports after 90 s of a 300 s video.
-        detail.player!!.release()
-        detail.player = null
-        detail.viewModel.duration = 300_000
-        detail.viewModel.playbackPosition = 90_000
-        assertTrue(detail.onOptionsItemSelected(RoboMenuItem(android.R.id.home)))
+        leaveLesson(detail, 90_000, 300_000)
         destroyFinished()
         runStartedService(SaveVdCacheService::class.java)
         AppHost.settle(2000)

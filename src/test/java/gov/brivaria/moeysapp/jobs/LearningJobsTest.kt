@@ -83,12 +83,7 @@ class LearningJobsTest : AppJobTest() {
         AppHost.click(detail, R.id.imgVideoQuality)
         tapRow(detail, R.id.rvVideoQuality, 1)
         assertEquals(media("lesson1-720.mp4"), playing(detail))
-        // ExoPlayer doesn't play under Robolectric: what it reports after 90 s of a 300 s video.
-        detail.player!!.release()
-        detail.player = null
-        detail.viewModel.duration = 300_000
-        detail.viewModel.playbackPosition = 90_000
-        assertTrue(detail.onOptionsItemSelected(RoboMenuItem(android.R.id.home)))
+        leaveLesson(detail, 90_000, 300_000)
         lesson.pause().stop().destroy()
         // The progress goes to SaveVdCacheService: 90 s of 300 s.
         val saved = startedService()
