@@ -62,6 +62,15 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the main looper as [settle] does until [done] holds, for at most [millis] of app time. */
+    fun settleUntil(millis: Long, done: () -> Boolean) {
+        var left = millis
+        while (left > 0 && !done()) {
+            settle(100)
+            left -= 100
+        }
+    }
+
     /**
      * Starts, as the system would, the last activity of this app that was asked for since the last
      * call (links to other apps are left to them); else returns [from].

@@ -148,9 +148,11 @@ class AccountMoreJobsTest : AppJobTest() {
         tapMenu(list, R.id.navDelete)
         row(list, 1).findViewById<View>(R.id.vDelete).performClick()
         AppHost.settle(500)
-        AppHost.click(list, R.id.btnPositive, 3000)
+        val rows = list.findViewById<RecyclerView>(R.id.rvUser).adapter!!
+        AppHost.click(list, R.id.btnPositive, 0)
+        AppHost.settleUntil(10000) { rows.itemCount == 1 }
         assertEquals(listOf("Dara"), family())
-        assertEquals(1, list.findViewById<RecyclerView>(R.id.rvUser).adapter!!.itemCount)
+        assertEquals(AppHost.screenText(list), 1, rows.itemCount)
     }
 
     @Test
