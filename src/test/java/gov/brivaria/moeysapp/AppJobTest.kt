@@ -1,6 +1,8 @@
 package gov.brivaria.moeysapp
 
 import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ProcessLifecycleOwner
 import gov.brivaria.moeysapp.di.module.RestClientModule
 import gov.brivaria.moeysapp.ui.subject.detail.LessonDetailActivity
@@ -42,12 +44,25 @@ abstract class AppJobTest {
      */
     @Before
     fun freshProcessState() {
-        fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
         ((RxBus.field("publisher")!!.field("subscribers") as AtomicReference<*>).get() as Array<*>).forEach { (it as Disposable).dispose() }
         val owner = ProcessLifecycleOwner.get()
         fun set(name: String, value: Any) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
         set("mStartedCounter", 0); set("mResumedCounter", 0); set("mPauseSent", true); set("mStopSent", true)
     }
+
+    /** A private field's value (its class's or a superclass's), for state the app or a stand-in keeps to itself. */
+    protected fun Any.field(name: String): Any? {
+        var type: Class<*>? = javaClass
+        while (type != null) {
+            type.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(this) }
+            type = type.superclass
+        }
+        error("no $name in $javaClass")
+    }
+
+    /** The row at [position] of the list [id] where the user sees it (the latest dialog first), laid out on a phone's screen. */
+    protected fun row(activity: Activity, id: Int, position: Int): View = AppHost.view<RecyclerView>(activity, id)
+        .apply { measure(0, 0); layout(0, 0, 1080, 1920) }.findViewHolderForAdapterPosition(position)!!.itemView
 
     /** The launcher's activity, then what the splash leads to. */
     protected fun startApp(): Activity = AppHost.launch().let {

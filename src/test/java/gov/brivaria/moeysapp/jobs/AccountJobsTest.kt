@@ -39,9 +39,7 @@ class AccountJobsTest : AppJobTest() {
     private fun shown(activity: Activity, name: String) = assertTrue(AppHost.describe(activity), AppHost.describe(activity).contains(name))
 
     private fun clickRow(activity: Activity, id: Int, position: Int) {
-        val rv = AppHost.view<RecyclerView>(activity, id)
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row(activity, id, position).performClick()
         AppHost.settle(1500)
     }
 

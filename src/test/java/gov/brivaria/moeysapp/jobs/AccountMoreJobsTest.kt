@@ -66,12 +66,6 @@ class AccountMoreJobsTest : AppJobTest() {
 
     private fun openSwitchAccount(more: Activity) = goTo(more) { AppHost.click(more, R.id.llSwitchAccount, 0) }
 
-    private fun row(activity: Activity, position: Int): View {
-        val rv = activity.findViewById<RecyclerView>(R.id.rvUser)
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     @Test
     fun j9LogOutEndsTheSessionAndReturnsToWelcome() {
         val more = openMore(startLoggedIn())
@@ -92,7 +86,7 @@ class AccountMoreJobsTest : AppJobTest() {
         val list = openSwitchAccount(more)
         assertTrue(AppHost.describe(list), list is SwitchUserActivity)
         assertEquals(2, list.findViewById<RecyclerView>(R.id.rvUser).adapter!!.itemCount)
-        val home = goTo(list) { row(list, 1).performClick(); AppHost.settle(3000) }
+        val home = goTo(list) { row(list, R.id.rvUser, 1).performClick(); AppHost.settle(3000) }
         assertTrue(AppHost.describe(home), home is MainActivity)
         assertTrue(prefs.getString("user_data", null)!!.contains("Mealea"))
         assertTrue(AppHost.screenText(home), AppHost.screenText(home).contains("Sok"))
@@ -133,9 +127,7 @@ class AccountMoreJobsTest : AppJobTest() {
 
     /** Taps a row of the list [rvId] where the user sees it (the latest dialog first). */
     private fun pickRow(activity: Activity, rvId: Int, position: Int) {
-        val rv = AppHost.view<RecyclerView>(activity, rvId)
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row(activity, rvId, position).performClick()
         AppHost.settle(500)
     }
 
@@ -146,7 +138,7 @@ class AccountMoreJobsTest : AppJobTest() {
         val more = openMore(main)
         val list = openSwitchAccount(more)
         tapMenu(list, R.id.navDelete)
-        row(list, 1).findViewById<View>(R.id.vDelete).performClick()
+        row(list, R.id.rvUser, 1).findViewById<View>(R.id.vDelete).performClick()
         AppHost.settle(500)
         val rows = list.findViewById<RecyclerView>(R.id.rvUser).adapter!!
         AppHost.click(list, R.id.btnPositive, 0)

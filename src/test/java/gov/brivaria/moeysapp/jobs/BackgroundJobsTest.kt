@@ -8,7 +8,6 @@ import android.media.RingtoneManager
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -125,7 +124,6 @@ class BackgroundJobsTest : AppJobTest() {
 
     /** The push tokens the backend holds for its accounts (it has no request that lists them). */
     private fun backendDeviceTokens(): Set<String> {
-        fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
         val accounts = (server.field("accounts")!!.field("byId") as Map<*, *>).values
         return accounts.flatMap { it!!.field("deviceTokens") as Set<*> }.map { it as String }.toSet()
     }
@@ -140,9 +138,6 @@ class BackgroundJobsTest : AppJobTest() {
 
     private fun resumedActivities(): List<Activity> =
         ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
-
-    private fun row(a: Activity, id: Int, pos: Int): View = AppHost.view<RecyclerView>(a, id)
-        .apply { measure(0, 0); layout(0, 0, 1080, 1920) }.findViewHolderForAdapterPosition(pos)!!.itemView
 
     @Test
     fun deviceTokenIsPostedAfterLogin() {

@@ -248,8 +248,6 @@ class LearningJobsTest : AppJobTest() {
 
     private fun rv(a: Activity, id: Int) = AppHost.view<RecyclerView>(a, id).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
 
-    private fun row(a: Activity, id: Int, pos: Int): View = rv(a, id).findViewHolderForAdapterPosition(pos)!!.itemView
-
     private fun tapRow(a: Activity, id: Int, pos: Int, millis: Long = 2000) {
         row(a, id, pos).performClick()
         AppHost.settle(millis)

@@ -118,16 +118,6 @@ class NewsAndMoreJobsTest : AppJobTest() {
         return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["data"]
     }
 
-    /** A private field of a stand-in (the chart stand-ins keep what they are given). */
-    private fun field(of: Any, name: String): Any? {
-        var type: Class<*>? = of.javaClass
-        while (type != null) {
-            type.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(of) }
-            type = type.superclass
-        }
-        error("no $name in ${of.javaClass}")
-    }
-
     private fun text(activity: Activity) = AppHost.screenText(activity)
 
     @Test
@@ -241,11 +231,12 @@ class NewsAndMoreJobsTest : AppJobTest() {
         assertEquals(4, AppHost.view<TabLayout>(graph, R.id.tabType).tabCount)
         // The pie: one slice per subject with progress; the line: today's usage.
         val all = fragments<AllSubGraphFragment>(graph).first().requireView()
-        val pie = field(field(all.findViewById<View>(R.id.pieChart).let { field(it, "data")!! }, "dataSet")!!, "values") as List<*>
+        // (The chart stand-ins keep what they are given.)
+        val pie = all.findViewById<View>(R.id.pieChart).field("data")!!.field("dataSet")!!.field("values") as List<*>
         assertEquals(1, pie.size)
-        assertEquals("Mathematics", field(pie[0]!!, "label"))
-        assertTrue((field(pie[0]!!, "y") as Float) > 0f)
-        val line = field(all.findViewById<View>(R.id.lineChart), "data")
+        assertEquals("Mathematics", pie[0]!!.field("label"))
+        assertTrue((pie[0]!!.field("y") as Float) > 0f)
+        val line = all.findViewById<View>(R.id.lineChart).field("data")
         assertTrue(line != null)
         // Per subject: Mathematics' chapters, with their lessons.
         val sub = fragments<SubGraphFragment>(graph).first().requireView()
