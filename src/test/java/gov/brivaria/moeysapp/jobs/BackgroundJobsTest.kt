@@ -185,14 +185,15 @@ class BackgroundJobsTest : AppJobTest() {
         fun create(vararg fields: Pair<String, String>) = Regex("\"data\":(\\d+)").find(api("POST", "schedule",
             mapOf("subjectId" to "1", "scheduleTime" to "$start", "scheduleDuration" to "1800000", *fields)))!!.groupValues[1].toInt()
         val once = create("isRepeat" to "0")
-        val weekly = create("isRepeat" to "1", "scheduleDays[0]" to "1", "scheduleDays[1]" to "3")
+        // Saturday and Sunday: each day's start and finished alarms stay apart.
+        val weekly = create("isRepeat" to "1", "scheduleDays[0]" to "6", "scheduleDays[1]" to "7")
         main.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         val more = follow(main)
         AppHost.click(more, R.id.llSchedule)
         val alarms = shadowOf(more.getSystemService(android.app.AlarmManager::class.java))
         assertEquals(6, alarms.scheduledAlarms.size)
         // The one-shot schedule's start and finished alarms fire: two notifications; it is then inactive.
-        alarms.scheduledAlarms.filter { shadowOf(it.operation).requestCode.let { c -> c == once || c == once + 80000 } }
+        alarms.scheduledAlarms.filter { shadowOf(it.operation).requestCode.let { c -> c == once || c == once + 170000 } }
             .forEach { alarms.fireAlarm(it) }
         AppHost.settle(1000)
         val texts = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -203,7 +204,7 @@ class BackgroundJobsTest : AppJobTest() {
         row(more, R.id.rvSchedule, 1).findViewById<View>(R.id.tvDelete).performClick()
         AppHost.settle(500)
         AppHost.click(more, R.id.btnPositive)
-        val weeklyCodes = listOf(10000, 20000, 30000, 40000).map { weekly + it }
+        val weeklyCodes = listOf(60000, 70000, 160000, 170000).map { weekly + it }
         val left = alarms.scheduledAlarms.map { shadowOf(it.operation).requestCode }
         assertTrue("$left ${api("GET", "schedule")}", left.none { it in weeklyCodes })
     }

@@ -292,12 +292,14 @@ class NewsAndMoreJobsTest : AppJobTest() {
         assertEquals(1, created["subjectId"].asInt)
         assertEquals(2700000L, created["scheduleDuration"].asLong)
         assertEquals("[1,5]", created["scheduleDays"].toString())
-        // Edit it from the list: Wednesday added.
+        // Edit it from the list: Monday dropped, Wednesday added; Monday's alarms go, the list arms the new days.
         AppHost.settle(2000)
         tapRow(list(more, R.id.rvSchedule), 0, R.id.tvEdit)
+        AppHost.click(more, R.id.tvMonday, 200)
         AppHost.click(more, R.id.tvWednesday, 200)
         menu(more, R.id.menuSave, 3000)
-        assertEquals("[1,3,5]", api("GET", "schedule").asJsonArray[0].asJsonObject["scheduleDays"].toString())
+        assertEquals("[3,5]", api("GET", "schedule").asJsonArray[0].asJsonObject["scheduleDays"].toString())
+        assertEquals(4, shadowOf(more.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
     }
 
     @Test

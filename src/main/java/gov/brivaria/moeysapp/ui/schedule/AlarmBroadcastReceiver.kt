@@ -164,9 +164,9 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                 intent,
                 FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
             )
-            // Duration alarms use id + 10000; the one-shot one is offset as day 0 (id + 10000 +
+            // Duration alarms use id + 100000; the one-shot one is offset as day 0 (id + 100000 +
             // 70000), matching setDurationAlarm.
-            val newScheduleId = scheduleId + 10000
+            val newScheduleId = scheduleId + 100000
             val pendingIntentDuration = PendingIntent.getBroadcast(
                 context,
                 getScheduleIdForRepeat(0, newScheduleId),
@@ -186,7 +186,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                     FLAG_UPDATE_CURRENT or FLAG_IMMUTABLE
                 )
                 // This must give the same code setDurationAlarm used: id 5 on day 3 gives 5 +
-                // 10000 + 30000 = 40005.
+                // 100000 + 30000 = 130005.
                 val pendingIntentDurationForRepeat = PendingIntent.getBroadcast(
                     context,
                     getScheduleIdForRepeat(scheduleDay, newScheduleId),
@@ -217,7 +217,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                 val intent = Intent(context, AlarmBroadcastReceiver::class.java)
                 // The notification id is offset too, so the end notification does not replace the
                 // start notification for the same schedule.
-                val newScheduleId = scheduleId + 10000
+                val newScheduleId = scheduleId + 100000
                 intent.putExtra(REPEAT, -1)
                     .putExtra(SCHEDULE_ID, newScheduleId)
                     .putExtra(TITLE, context.getString(R.string.schedule))
@@ -228,10 +228,11 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                             TimeUtils.millisecondToHourMin(context, dur)
                         )
                     )
-                // A one-shot end alarm (repeat 0) gets id + 10000 + 70000, since 0 falls into the
-                // else branch. The offsets are multiples of 10000, so ids of 10000 or more can
-                // collide with another schedule's codes, for example id 5 on day 2 (20005) and id
-                // 10005 on day 1 (20005).
+                // End codes start at id + 110000, above every start code (id to id + 70000), so
+                // no end alarm replaces a start alarm. A one-shot end alarm (repeat 0) gets id +
+                // 100000 + 70000, since 0 falls into the else branch. The offsets are multiples of
+                // 10000, so ids of 10000 or more can collide with another schedule's codes, for
+                // example id 5 on day 2 (20005) and id 10005 on day 1 (20005).
                 val durationPendingIntent = PendingIntent.getBroadcast(
                     context,
                     getScheduleIdForRepeat(repeat, newScheduleId),

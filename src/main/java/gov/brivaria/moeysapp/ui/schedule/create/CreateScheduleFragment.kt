@@ -17,6 +17,7 @@ import androidx.navigation.fragment.navArgs
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.app.BaseInjectAppFragment
 import gov.brivaria.moeysapp.databinding.FragmentCreateScheduleBinding
+import gov.brivaria.moeysapp.ui.schedule.AlarmBroadcastReceiver
 import gov.brivaria.moeysapp.ui.schedule.DurationDialog
 
 import java.util.Calendar
@@ -216,6 +217,8 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
             handleLoadingRequest(it)
             if (it is Resource.Success) {
                 showToast(getString(R.string.you_updated_schedule_successfully))
+                // The edited item's old alarms go; the list arms the updated ones.
+                AlarmBroadcastReceiver.cancelAlarm(requireContext(), args.scheduleItem)
                 findNavController().popBackStack()
             }
             loadingDialog?.onDismissListener {

@@ -32,6 +32,10 @@ class ScheduleFragment : BaseInjectAppFragment<FragmentScheduleBinding>() {
 
     val viewModel: ScheduleViewModel by viewModels { factory }
 
+    // The list armed last. Handed again when the view is rebuilt, it arms nothing, so the alarms
+    // an edit cancelled stay cancelled until the reload arms the updated list.
+    private var armedList: Resource<List<ScheduleItem>>? = null
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.resource = viewModel.schedule
@@ -39,7 +43,8 @@ class ScheduleFragment : BaseInjectAppFragment<FragmentScheduleBinding>() {
         (activity as AppCompatActivity).setSupportActionBar(binding.appbar.toolbar)
         viewModel.schedule.observe(viewLifecycleOwner, { list ->
             scheduleAdapter.submitList(list.data)
-            if (list is Resource.Success) {
+            if (list is Resource.Success && list !== armedList) {
+                armedList = list
                 // Re-arm the alarm of every active schedule
                 list.data?.forEach { scheduleItem ->
                     if (scheduleItem.active == 1) {
