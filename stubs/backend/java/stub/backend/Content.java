@@ -185,6 +185,8 @@ final class Content {
         item.addProperty("isFavorite", m != null);
         item.add("markId", Catalog.GSON.toJsonTree(m == null ? null : m.id()));
         item.addProperty("percentages", p == null ? "0" : pct(p.percent));
+        // pages: the page the user's reading was saved at, where the reader opens.
+        if (p != null && p.pages > 0) item.addProperty("pages", String.valueOf(p.pages));
         return item;
     }
 
@@ -244,10 +246,12 @@ final class Content {
         return out;
     }
 
-    /** GET subject?class_id=&study_type=: SubjectItem. */
+    /** GET subject?class_id=&study_type=: SubjectItem; without a class, the user's own class and study type. */
     Reply subjects(Req r) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject s : subjectsFor(r.qi("class_id"), r.qi("study_type"))) out.add(without(s, "classes", "study_type"));
+        List<JsonObject> found = r.qi("class_id") == null ? subjectsFor(r.user().classId, r.user().typeId)
+            : subjectsFor(r.qi("class_id"), r.qi("study_type"));
+        for (JsonObject s : found) out.add(without(s, "classes", "study_type"));
         return reply(out, "Success");
     }
 

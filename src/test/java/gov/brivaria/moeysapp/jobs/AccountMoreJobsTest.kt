@@ -90,6 +90,8 @@ class AccountMoreJobsTest : AppJobTest() {
         assertTrue(AppHost.describe(home), home is MainActivity)
         assertTrue(prefs.getString("user_data", null)!!.contains("Mealea"))
         assertTrue(AppHost.screenText(home), AppHost.screenText(home).contains("Sok"))
+        // Home lists the child's class: Grade 7 has no Physics.
+        assertEquals(2, home.findViewById<RecyclerView>(R.id.rvSubject).adapter!!.itemCount)
     }
 
     @Test
@@ -107,6 +109,12 @@ class AccountMoreJobsTest : AppJobTest() {
         pickRow(list, R.id.rvProvince, 0)
         AppHost.click(list, R.id.edtSchoolName, 1500)
         pickRow(list, R.id.rvSchool, 1)
+        // Another province: the school sheet lists its schools.
+        AppHost.click(list, R.id.edtProvince, 1500)
+        pickRow(list, R.id.rvProvince, 1)
+        AppHost.click(list, R.id.edtSchoolName, 1500)
+        pickRow(list, R.id.rvSchool, 0)
+        assertEquals("Angkor High School", AppHost.view<TextView>(list, R.id.edtSchoolName).text.toString())
         AppHost.click(list, R.id.edtClass, 1500)
         pickRow(list, R.id.rvGrade, 6)
         AppHost.click(list, R.id.btnSubmit, 3000)

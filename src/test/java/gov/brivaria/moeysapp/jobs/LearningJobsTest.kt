@@ -79,6 +79,7 @@ class LearningJobsTest : AppJobTest() {
         val (_, _, lesson) = openFirstLesson()
         val detail = lesson.get()
         assertTrue(AppHost.screenText(detail).contains("Whole numbers"))
+        assertTrue(Regex("\\d+ Views").matches(AppHost.view<TextView>(detail, R.id.tvViewer).text))
         assertEquals(media("lesson1-360.mp4"), playing(detail))
         AppHost.click(detail, R.id.imgVideoQuality)
         tapRow(detail, R.id.rvVideoQuality, 1)
@@ -184,7 +185,11 @@ class LearningJobsTest : AppJobTest() {
         val (_, _, lesson) = openFirstLesson()
         val detail = lesson.get()
         assertEquals(2, rv(detail, R.id.rvLesson).adapter!!.itemCount)
+        // 90 s of the first lesson watched: its progress is handed on before the next one loads.
+        detail.viewModel.duration = 300_000
+        detail.viewModel.playbackPosition = 90_000
         tapRow(detail, R.id.rvLesson, 1)
+        assertEquals(101, startedService().getIntExtra("vid", 0))
         assertEquals("Fractions", detail.thisVideo!!.lessonTitle)
         assertEquals(media("lesson2-360.mp4"), playing(detail))
         assertTrue(AppHost.screenText(detail).contains("Fractions"))

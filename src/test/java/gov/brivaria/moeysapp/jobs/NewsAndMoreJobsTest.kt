@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -26,6 +27,7 @@ import gov.brivaria.moeysapp.AppHost
 import gov.brivaria.moeysapp.AppJobTest
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.data.local.db.AppDatabase
+import gov.brivaria.moeysapp.data.local.pref.CredentialSharePref
 import gov.brivaria.moeysapp.data.response.book.BookItem
 import gov.brivaria.moeysapp.ui.deeplink.AnnouncementDeepLinkActivity
 import gov.brivaria.moeysapp.ui.graph.AllSubGraphFragment
@@ -177,6 +179,12 @@ class NewsAndMoreJobsTest : AppJobTest() {
         api("POST", "bookmark/b_type=2/b_id=101")
         AppHost.click(more, R.id.llFavorite, 3000)
         assertTrue(AppHost.describe(more), AppHost.describe(more).contains("FavoriteFragment"))
+        assertTrue(text(more), text(more).contains("Whole numbers") && text(more).contains("Physics Grade 10"))
+        // A book's details, then Back: the list again, with its tabs.
+        tapRow(list(more, R.id.rvBook), 0)
+        assertTrue(AppHost.describe(more), AppHost.describe(more).endsWith("BookDetailFragment"))
+        more.onBackPressed()
+        AppHost.settle(2000)
         assertTrue(text(more), text(more).contains("Whole numbers") && text(more).contains("Physics Grade 10"))
         // Remove the book: the bookmark goes on the backend and the row from the list.
         tapRow(list(more, R.id.rvBook), 0, R.id.imgDelete)
@@ -351,6 +359,8 @@ class NewsAndMoreJobsTest : AppJobTest() {
     @Test
     fun j46_shareTheAppLink() {
         val main = startLoggedIn()
+        // Before any update link is fetched, the default one.
+        assertEquals("http://www.moeys.gov.kh/en/", CredentialSharePref.getInstance(app, Gson()).shareAppLink)
         // The update URL as the Remote Config server serves it.
         FirebaseRemoteConfig.getInstance().setFetchedValueForTest(app.getString(R.string.update_url_key), PLAY_URL)
         main.onOptionsItemSelected(RoboMenuItem(android.R.id.home))

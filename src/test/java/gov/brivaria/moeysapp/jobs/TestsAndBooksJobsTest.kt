@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import gov.brivaria.moeysapp.AppHost
 import gov.brivaria.moeysapp.AppJobTest
 import gov.brivaria.moeysapp.R
+import gov.brivaria.moeysapp.data.response.book.BookItem
 import gov.brivaria.moeysapp.ui.book.SelectedBookFragment
 import gov.brivaria.moeysapp.ui.book.bookdetail.article.ArticleFragment
 import gov.brivaria.moeysapp.ui.main.MainActivity
@@ -46,6 +47,7 @@ class TestsAndBooksJobsTest : AppJobTest() {
         row(chapter.findViewById(R.id.rvLesson), 0).performClick()             // Whole numbers: two questions
         AppHost.settle(2000)
         val cards = AppHost.view<RecyclerView>(test, R.id.rvAnswer)
+        assertTrue(choiceHeight(row(cards, 0)) > 0)                              // the choices can be seen
         answer(cards, 0, 0)                                                      // 2 + 3 = 5: right
         assertFalse(AppHost.view<View>(test, R.id.btnResult).isEnabled)        // not before every question is answered
         AppHost.click(test, R.id.tvNext, 500)
@@ -58,6 +60,7 @@ class TestsAndBooksJobsTest : AppJobTest() {
         assertTrue(backend("graph/subj_id=1").contains("\"totalQuery\":2,\"correctAnswer\":1,\"incorrectAnswer\":1"))
         AppHost.click(test, R.id.btnVerify, 1000)
         assertEquals(2, AppHost.view<RecyclerView>(test, R.id.rvAnswer).adapter!!.itemCount)
+        assertTrue(choiceHeight(row(AppHost.view(test, R.id.rvAnswer), 0)) > 0)  // and in the review
         AppHost.click(test, R.id.btnDone, 1000)
         assertTrue(AppHost.describe(test), AppHost.describe(test).endsWith("TestChapterFragment"))
     }
@@ -132,6 +135,13 @@ class TestsAndBooksJobsTest : AppJobTest() {
         AppHost.settle(2000)
         val history = backend("history")
         assertTrue(history, history.contains("\"historyPer\":75") && history.contains("\"historyPage\":3"))
+        // Opened again, the reader is handed the saved page.
+        main.onBackPressed()
+        AppHost.settle(1000)
+        openBook(main, 0)
+        AppHost.click(main, R.id.btnRead, 3000)
+        val article = fragments(main).filterIsInstance<ArticleFragment>().first()
+        assertEquals("3", article.requireArguments().getParcelable<BookItem>(ArticleFragment.KEY_BOOK_ITEM)!!.pages)
     }
 
     @Test
@@ -195,6 +205,9 @@ class TestsAndBooksJobsTest : AppJobTest() {
         list.layout(0, 0, 1080, 1920)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /** The height of the first answer choice on a question's card. */
+    private fun choiceHeight(card: View) = row(card.findViewById(R.id.rvMathView), 0).findViewById<View>(R.id.jlmMathView).height
 
     private fun answer(cards: RecyclerView, question: Int, answer: Int) {
         cards.scrollToPosition(question)

@@ -28,16 +28,14 @@ class FavoriteFragment : BaseInjectAppFragment<FragmentFavoriteBinding>() {
     private val args: FavoriteFragmentArgs by navArgs()
 
     /**
-     * Lazy, so each page is built once per FavoriteFragment instance and reused when the adapter
-     * is rebuilt.
+     * Built anew for each adapter: the pages of an earlier view are still added to the child
+     * fragment manager, and FragmentStateAdapter refuses an added fragment.
      */
-    private val vdFragment: VideoFavoriteFragment by lazy {
-        VideoFavoriteFragment.newInstance(args.type)
-    }
+    private val vdFragment: VideoFavoriteFragment
+        get() = VideoFavoriteFragment.newInstance(args.type)
 
-    private val bookFragment: BookFavoriteFragment by lazy {
-        BookFavoriteFragment.newInstance(args.type)
-    }
+    private val bookFragment: BookFavoriteFragment
+        get() = BookFavoriteFragment.newInstance(args.type)
 
     /**
      * Order must match lstFragment, since tab titles are looked up by the same position as the
@@ -50,12 +48,11 @@ class FavoriteFragment : BaseInjectAppFragment<FragmentFavoriteBinding>() {
         }
     }
 
-    private val lstFragment by lazy {
-        arrayListOf<Fragment>().apply {
+    private val lstFragment
+        get() = arrayListOf<Fragment>().apply {
             add(vdFragment)
             add(bookFragment)
         }
-    }
 
     override fun getLayoutId(): Int = R.layout.fragment_favorite
 

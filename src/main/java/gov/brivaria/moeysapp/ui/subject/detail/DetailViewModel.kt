@@ -135,15 +135,15 @@ class DetailViewModel @Inject constructor(private val repo: SubjectRepo, private
         // Runs the reset only when the lesson picks a different item; choosing the video already
         // shown keeps the current playback state.
         if (videoResponse.value?.data?.videoInfo != videoItem) {
+            // Before set new data to re-load video fragment and render page
+            // service will save previous video info
+            setVdCache(context)
             // At first reset lstDownload for downloading task to null
             lstDownload=null
             // Notify observers to reload the main video
             videoResponse.value?.data?.videoInfo = videoItem
             isReloadMainVideo.value = videoItem
 
-            // Before set new data to re-load video fragment and render page
-            // service will save previous video info
-            setVdCache(context)
             // Then reset main video data
             _youtubeLink.value = null
             playWhenReady = false

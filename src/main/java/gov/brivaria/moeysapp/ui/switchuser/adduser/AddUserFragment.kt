@@ -81,12 +81,8 @@ class AddUserFragment : BaseInjectAppFragment<FragmentAddUserBinding>() {
             showToast(R.string.select_province_first)
             return
         }
-        if (schoolBSDialog == null) {
-            // The province id is captured only when the dialog is created, and no dismiss listener
-            // clears this instance, so a later province change keeps showing schools from the
-            // first province.
-            schoolBSDialog = SchoolBSDialog.newInstance(viewModel.proId)
-        }
+        // Built each time for the current province, as the study-info and profile screens do.
+        schoolBSDialog = SchoolBSDialog.newInstance(viewModel.proId)
         if (schoolBSDialog != null && !schoolBSDialog!!.isAdded) {
             schoolBSDialog?.show(childFragmentManager, schoolBSDialog?.tag)
         }
