@@ -120,7 +120,8 @@ final class Accounts {
     }
 
     private String sendOtp(String phone, String purpose, Map<String, String> codes) {
-        String code = String.format("%04d", random.nextInt(10000));
+        String code;
+        do code = String.format("%04d", random.nextInt(10000)); while (code.equals(codes.get(phone)));
         codes.put(phone, code);
         outbox.add(new Sms(phone, purpose, code));
         System.out.println("[backend outbox] SMS to " + phone + " (" + purpose + "): your code is " + code);
@@ -204,10 +205,17 @@ final class Accounts {
         return reply(List.of(a.phone), "Phone verified.").token(newToken(a));
     }
 
-    /** POST resend-phone-verification/phone={phone}: a new OTP while the phone is unverified. */
+    /**
+     * POST resend-phone-verification/phone={phone}: the app's one resend call. A new reset code
+     * while a reset is waiting for the phone, else a new OTP while the phone is unverified.
+     */
     Reply resendOtp(Req r) {
         Account a = byPhone(phone(r.group(1)));
         if (a == null) throw fail(404, "No account with this phone.");
+        if (resetOtp.containsKey(a.phone)) {
+            sendOtp(a.phone, "reset-password", resetOtp);
+            return reply(null, "A new reset code was sent.");
+        }
         if (a.registerStatus != 1) throw invalid("phone", "This phone is already verified.");
         sendOtp(a.phone, "register", registerOtp);
         return reply(null, "A new verification code was sent.");

@@ -182,6 +182,10 @@ class AccountJobsTest : AppJobTest() {
         AppHost.type(welcome, R.id.edtPhone, DEMO_PHONE)
         AppHost.click(welcome, R.id.btnSubmit)
         shown(welcome, "VerifyFragment")
+        // "Send the code again" after the countdown texts a new reset code.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        AppHost.click(welcome, R.id.btnSubmit)
+        assertEquals(2, server.outbox().size)
         enterCode(welcome, server.latestOtp(DEMO_PHONE)!!)
         shown(welcome, "NewPwdFragment")
         val confirm = button(welcome, welcome.getString(R.string.btn_confirm))

@@ -161,6 +161,7 @@ class AccountMoreJobsTest : AppJobTest() {
         val more = openMore(main)
         AppHost.click(more, R.id.imgProfile, 1500)
         assertTrue(AppHost.describe(more), AppHost.describe(more).endsWith("ProfileFragment"))
+        assertEquals("Grade 10 (Science)", AppHost.view<TextView>(more, R.id.tvGradeTag).text.toString() + AppHost.view<TextView>(more, R.id.tvGrade).text)
         AppHost.click(more, R.id.vLastName, 500)
         AppHost.type(more, R.id.edtData, "Chan")
         AppHost.click(more, R.id.tvApply, 500)
@@ -196,6 +197,7 @@ class AccountMoreJobsTest : AppJobTest() {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("deep_link", "moeys://upgrade-classes")
         val main = goTo(startedApp) { AppHost.start(intent).also { AppHost.settle(5000) } }
         assertTrue(AppHost.describe(main), main is MainActivity && main !== startedApp)
+        assertEquals("Grade 10 → Grade 11", AppHost.view<TextView>(main, R.id.btn_not).text.toString() + " → " + AppHost.view<TextView>(main, R.id.btn_upgrade).text)
         val restarted = goTo(main) { AppHost.click(main, R.id.btn_upgrade, 3000) }
         assertEquals(11, api("GET", "list-all-account", demoToken())["data"].asJsonArray[0].asJsonObject["classId"].asInt)
         assertTrue(prefs.getString("user_data", null)!!.contains("\"classId\":11"))

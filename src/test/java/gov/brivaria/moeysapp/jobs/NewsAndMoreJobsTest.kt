@@ -186,9 +186,11 @@ class NewsAndMoreJobsTest : AppJobTest() {
         more.onBackPressed()
         AppHost.settle(2000)
         assertTrue(text(more), text(more).contains("Whole numbers") && text(more).contains("Physics Grade 10"))
-        // Remove the book: the bookmark goes on the backend and the row from the list.
+        // Remove the book: the bookmark goes on the backend and the row from the list, with one toast.
+        val toasts = ShadowToast.shownToastCount()
         tapRow(list(more, R.id.rvBook), 0, R.id.imgDelete)
         AppHost.click(more, R.id.btnPositive, 3000)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals(0, api("GET", "bookmark").asJsonArray.size())
         assertEquals(0, list(more, R.id.rvBook).adapter!!.itemCount)
         // Open the video: its lesson screen.
@@ -306,7 +308,9 @@ class NewsAndMoreJobsTest : AppJobTest() {
         AppHost.click(more, R.id.tvMonday, 200)
         AppHost.click(more, R.id.tvWednesday, 200)
         menu(more, R.id.menuSave, 3000)
-        assertEquals("[3,5]", api("GET", "schedule").asJsonArray[0].asJsonObject["scheduleDays"].toString())
+        val edited = api("GET", "schedule").asJsonArray[0].asJsonObject
+        assertEquals("[3,5]", edited["scheduleDays"].toString())
+        assertEquals(2700000L, edited["scheduleDuration"].asLong)
         assertEquals(4, shadowOf(more.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
     }
 

@@ -28,14 +28,16 @@ class FavoriteFragment : BaseInjectAppFragment<FragmentFavoriteBinding>() {
     private val args: FavoriteFragmentArgs by navArgs()
 
     /**
-     * Built anew for each adapter: the pages of an earlier view are still added to the child
-     * fragment manager, and FragmentStateAdapter refuses an added fragment.
+     * Lazy, so each page is built once per FavoriteFragment instance and reused when the adapter
+     * is rebuilt.
      */
-    private val vdFragment: VideoFavoriteFragment
-        get() = VideoFavoriteFragment.newInstance(args.type)
+    private val vdFragment: VideoFavoriteFragment by lazy {
+        VideoFavoriteFragment.newInstance(args.type)
+    }
 
-    private val bookFragment: BookFavoriteFragment
-        get() = BookFavoriteFragment.newInstance(args.type)
+    private val bookFragment: BookFavoriteFragment by lazy {
+        BookFavoriteFragment.newInstance(args.type)
+    }
 
     /**
      * Order must match lstFragment, since tab titles are looked up by the same position as the
@@ -48,11 +50,12 @@ class FavoriteFragment : BaseInjectAppFragment<FragmentFavoriteBinding>() {
         }
     }
 
-    private val lstFragment
-        get() = arrayListOf<Fragment>().apply {
+    private val lstFragment by lazy {
+        arrayListOf<Fragment>().apply {
             add(vdFragment)
             add(bookFragment)
         }
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_favorite
 
@@ -69,6 +72,10 @@ class FavoriteFragment : BaseInjectAppFragment<FragmentFavoriteBinding>() {
         var tabType = binding.tabType
         var vpType = binding.vpType
 
+        // The earlier view's pages are still added; the new adapter adds them again.
+        childFragmentManager.beginTransaction().apply {
+            lstFragment.filter { it.isAdded }.forEach { remove(it) }
+        }.commitNow()
         val adapter = FavoriteTabAdapter(this, lstFragment, lstTitle)
         vpType.adapter = adapter
         // Pager state is not saved, so after recreation the pager starts again from the adapter

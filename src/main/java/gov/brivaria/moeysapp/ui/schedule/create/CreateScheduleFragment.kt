@@ -95,6 +95,7 @@ class CreateScheduleFragment : BaseInjectAppFragment<FragmentCreateScheduleBindi
             // A missing subject id becomes -1 so the view model always holds a number.
             viewModel.subjectId = it.subjectId ?: -1
             viewModel.scheduleId = it.scheduleId
+            it.scheduleDuration?.let { duration -> viewModel.scheduleDuration = duration }
             binding.swRepeat.isChecked = it.repeat == 1
             // Runs after the day chips are restored, so with repeat off those chips are repainted
             // as disabled while keeping their selection.
