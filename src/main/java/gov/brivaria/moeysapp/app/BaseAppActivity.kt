@@ -204,8 +204,10 @@ abstract class BaseAppActivity<T : ViewDataBinding> : BaseMVVMActivity<T>() {
                         // The sound plays only when triggered by the application-wide upgrade
                         // event, not when the dialog is opened directly.
                         val myUri: Uri? = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-                        val mediaPlayer = MediaPlayer.create(applicationContext, myUri)
-                        mediaPlayer.start() // no need to call prepare(); create() does that for you
+                        MediaPlayer.create(applicationContext, myUri)?.let { mediaPlayer ->
+                            mediaPlayer.setOnCompletionListener { player -> player.release() }
+                            mediaPlayer.start() // no need to call prepare(); create() does that for you
+                        }
                     }
                     it.show(supportFragmentManager, it.tag)
                 }
