@@ -1,12 +1,15 @@
 package gov.brivaria.moeysapp.data.response.subject
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.room.Entity
 import androidx.room.Ignore
 
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -88,4 +91,13 @@ class VideoItem : Parcelable {
 
     @Ignore
     var isSameCurrentItem: Boolean = false
+
+    companion object : Parceler<VideoItem> {
+        override fun VideoItem.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(Gson().toJson(this))
+        }
+
+        override fun create(parcel: Parcel): VideoItem =
+            Gson().fromJson(parcel.readString(), VideoItem::class.java)
+    }
 }
