@@ -328,9 +328,9 @@ public class FragmentAllSubGraphBindingImpl extends FragmentAllSubGraphBinding  
                 me.personal.sthresources.binding.BindingAdapters.visibleGone(this.inclNoDataPie.getRoot(), pieChartEquals0);
                 me.personal.sthresources.binding.BindingAdapters.visibleInvisible(this.pieChart, pieChartGreater0);
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
-                // When both resource and size change in one pass this runs last and uses only the
-                // size, so the outcome rests on this order.
+        if ((dirtyFlags & 0xa0L) != 0 && resourceSuccess) {
+                // When both resource and size change in one pass this runs last and applies only
+                // once the resource has loaded successfully, so the success-based hide is kept.
                 me.personal.sthresources.binding.BindingAdapters.visibleInvisible(this.lineChart, lineChartGreater0);
         }
         // Included bindings are flushed after this binding has pushed callback and resource into
