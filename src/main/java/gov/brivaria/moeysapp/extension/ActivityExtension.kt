@@ -112,7 +112,7 @@ fun AppCompatActivity.pickImageFromCamera(applicationId: String): Uri? {
     startActivityForResult(takePictureIntent, 1002)
     // Returns a Uri built from a plain file path, not the content URI given to the camera; if no
     // file was made, currentPhotoPath is null.
-    return Uri.parse(currentPhotoPath)
+    return currentPhotoPath?.let { Uri.parse(it) }
 }
 
 fun AppCompatActivity.pickImageFromGallery() {
