@@ -43,7 +43,7 @@ class DownloadService : Service() {
 //            알림이 떠야 한다.
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 //           metered: 과금 되는 네트워크
-            .setDestinationUri(fileUri).setTitle(title).setAllowedOverMetered(wifi)
+            .setDestinationUri(fileUri).setTitle(title).setAllowedOverMetered(!wifi)
 //            로밍 허용
             .setAllowedOverRoaming(true)
 
