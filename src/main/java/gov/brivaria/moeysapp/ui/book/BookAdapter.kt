@@ -133,12 +133,14 @@ class BookAdapter @Inject constructor(
             // This name must match the one isPDFExist checks, or a finished download would still
             // show the download icon.
             val fileName = item.bookTitle + ".pdf"
+            fun isBound() = binding.item?.bookId == item.bookId
             PRDownloader.download(
                 bookPDF,
                 "${FileUtil.downloadPath(context)}$dir/",
                 fileName
             ).build()
                 .setOnStartOrResumeListener {
+                    if (!isBound()) return@setOnStartOrResumeListener
                     // The download icon hides while the progress bar shows, so the user cannot
                     // start a second download of the same row.
                     binding.imgDownload.isVisible = false
@@ -149,11 +151,13 @@ class BookAdapter @Inject constructor(
                 .setOnPauseListener {}
                 .setOnCancelListener {
                     item.startDownload = false
+                    if (!isBound()) return@setOnCancelListener
                     binding.imgDownload.isVisible = true
                     binding.imgDownload.setImageResource(R.drawable.ic_download_book)
                     binding.progressBarDownload.isInvisible = true
                 }
                 .setOnProgressListener { progress ->
+                    if (!isBound()) return@setOnProgressListener
                     try {
                         // totalBytes can be zero when the server sends no length, and Long
                         // division by zero throws, so the catch keeps the listener alive. For
@@ -167,9 +171,11 @@ class BookAdapter @Inject constructor(
                 .start(object : OnDownloadListener {
                     override fun onDownloadComplete() {
                         item.startDownload = false
-                        binding.imgDownload.setImageResource(R.drawable.ic_downloaded)
-                        binding.imgDownload.isVisible = true
-                        binding.progressBarDownload.isInvisible = true
+                        if (isBound()) {
+                            binding.imgDownload.setImageResource(R.drawable.ic_downloaded)
+                            binding.imgDownload.isVisible = true
+                            binding.progressBarDownload.isInvisible = true
+                        }
                         // The book is recorded in the repository only after the file is fully
                         // written. Cancelled and failed downloads are never recorded.
                         repo.insertBook(item)
@@ -177,6 +183,7 @@ class BookAdapter @Inject constructor(
 
                     override fun onError(error: com.downloader.Error?) {
                         item.startDownload = false
+                        if (!isBound()) return
                         binding.imgDownload.isVisible = true
                         binding.progressBarDownload.isInvisible = true
                     }
