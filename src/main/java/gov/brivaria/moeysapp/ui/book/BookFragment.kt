@@ -60,7 +60,7 @@ class BookFragment : BaseInjectAppFragment<FragmentBookBinding>() {
                 vpBookType.adapter = adapter
                 // Keeping every page alive means the visible page found by the refresh listener
                 // always exists; with four book types, all four pages stay created.
-                vpBookType.offscreenPageLimit = adapter.itemCount
+                vpBookType.offscreenPageLimit = adapter.itemCount.coerceAtLeast(1)
                 TabLayoutMediator(tabType, vpBookType) { tab, position ->
                     tab.text = adapter.getTabTitle(position)
                 }.attach()
