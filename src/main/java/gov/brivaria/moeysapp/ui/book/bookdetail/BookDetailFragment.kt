@@ -152,6 +152,8 @@ class BookDetailFragment : BaseInjectAppFragment<FragmentBookDetailBinding>() {
             mainViewModel.updateFavorite.observe(this@BookDetailFragment.viewLifecycleOwner){
                 viewModel.book.value?.data?.isFavorite = it != null
                 viewModel.book.value?.data?.markId = it
+                book?.isFavorite = it != null
+                book?.markId = it
                 binding.imgFavorite.setImageResource(if(it == null) R.drawable.ic_favorite_white else R.drawable.ic_favorite_fill)
                 // Marking the book as changed makes onDestroyView publish a refresh event.
                 viewModel.isBookChange = true
