@@ -163,10 +163,10 @@ class StudyInfoFragment : BaseHandleDeviceTokenFragment<FragmentStudyInfoBinding
                 it.replace("\\n", "\n")
             })
         }
-        // The callback is added with enabled set to false, so it takes no back presses until
-        // something turns it on. Once enabled, back asks for confirmation and then pops to the
+        // The callback is added enabled, so it takes back presses while this view is alive.
+        // Back asks for confirmation and then pops to the
         // welcome screen, keeping that screen on the stack.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             showDialogMessage()
                 .setMessage(getString(R.string.logout_msg))
                 .setTextBtnPos(getString(R.string.ok))
