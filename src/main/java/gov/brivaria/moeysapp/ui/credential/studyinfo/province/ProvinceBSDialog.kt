@@ -65,13 +65,11 @@ class ProvinceBSDialog : BaseInjectBSDialog<DialogProvinceBinding>() {
         }
         // Unfiltered provinces, used to restore the list when the search is cleared
         var fullList = arrayListOf<ProvinceItem>()
-        // Every emission appends to fullList without clearing it, so a retry or reload adds the
-        // items again.
+        // Every emission replaces fullList with a new list, so a retry or reload never repeats items.
         viewModel.provinces.observe(viewLifecycleOwner, Observer {
             provinceAdapter.submitList(it.data)
-            // Copied from currentList after submitList, which by then holds the newly submitted
-            // data.
-            fullList.addAll(provinceAdapter.currentList)
+            // Copied from the emitted data, since currentList may not be updated yet after submitList.
+            fullList = arrayListOf<ProvinceItem>().apply { it.data?.let { data -> addAll(data) } }
         })
         binding.rvProvince.apply {
             // Removed before adding so a recreated view never stacks two dividers.
