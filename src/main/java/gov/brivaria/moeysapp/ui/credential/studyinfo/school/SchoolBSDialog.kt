@@ -72,8 +72,9 @@ class SchoolBSDialog(
 
         viewModel.schools.observe(viewLifecycleOwner) {
             schoolAdapter.submitList(it.data)
-            // Every emission appends without clearing, so a retry or reload adds the same schools
-            // again to fullList.
+            // Every emission replaces fullList, so a retry or reload does not add the same schools
+            // again.
+            fullList.clear()
             fullList.addAll(schoolAdapter.currentList)
         }
 
