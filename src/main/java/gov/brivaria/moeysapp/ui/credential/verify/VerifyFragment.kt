@@ -45,7 +45,7 @@ class VerifyFragment: BaseInjectAppFragment<FragmentVerifyBinding>(), View.OnKey
     val forgetPwdViewModel by activityViewModels<ForgetPwdViewModel>{ factory }
 
     // The single-digit code input fields, in order
-    val lstEdt by lazy { binding.rootCode.children.asIterable().map { it } }
+    val lstEdt: List<View> get() = binding.rootCode.children.asIterable().map { it }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
