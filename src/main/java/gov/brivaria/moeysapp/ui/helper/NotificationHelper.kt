@@ -21,8 +21,8 @@ object NotificationHelper {
     const val DEEP_LINK_KEY = "deep_link"
 
     /**
-     * Returns null when there is no deep link, so the notification then gets a PendingIntent with
-     * no intent to open.
+     * Returns null when there is no deep link, so the notification then gets no PendingIntent to
+     * open.
      */
     fun newIntent(deepLink: String?): Intent? {
         if (deepLink == null) return null
@@ -47,8 +47,9 @@ object NotificationHelper {
 
             // Request code 1 is fixed, so with FLAG_UPDATE_CURRENT every new notification replaces
             // the extras of the pending intent held by earlier ones.
-            val pendingIntent =
-                PendingIntent.getActivity(context, 1, newIntent(deepLink), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            val pendingIntent = newIntent(deepLink)?.let {
+                PendingIntent.getActivity(context, 1, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            }
 
             val channelId = "moeys_app_channel_id"
             val notificationSoundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -73,13 +74,17 @@ object NotificationHelper {
                     .submit()
 
                 // get() blocks until the image loads, so this must not run on the main thread.
-                val bitmap = futureTarget.get()
+                try {
+                    val bitmap = futureTarget.get()
 
-                notificationBuilder.setLargeIcon(bitmap)
-                    .setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null))
-
-                //Must clear after used
-                Glide.with(context).clear(futureTarget)
+                    notificationBuilder.setLargeIcon(bitmap)
+                        .setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null))
+                } catch (e: Exception) {
+                    // The image could not be loaded; the notification is shown without it.
+                } finally {
+                    //Must clear after used
+                    Glide.with(context).clear(futureTarget)
+                }
             }
 
             val notificationManager = NotificationManagerCompat.from(context)
