@@ -152,8 +152,7 @@ class HistoryAdapter @Inject constructor(
                 tvHistoryDate.text = historyFormat.format(history)
                 tvCurrentDate.text = dateFormat.format(history.time)
 
-                // With no thumbnail the view keeps whatever image it had before, which may be a
-                // recycled row's picture.
+                // With no thumbnail any pending load is cleared and the default image is shown.
                 data.thumbnail?.let {
                     val mRequestOptions = MultiTransformation(
                         CenterCrop(),
@@ -165,6 +164,9 @@ class HistoryAdapter @Inject constructor(
                         .error(R.drawable.img_default)
                         .apply(RequestOptions.bitmapTransform(mRequestOptions))
                         .into(imgVideo)
+                } ?: run {
+                    Glide.with(context).clear(imgVideo)
+                    imgVideo.setImageResource(R.drawable.img_default)
                 }
             }
         }
