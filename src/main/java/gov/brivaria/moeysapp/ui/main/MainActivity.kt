@@ -473,9 +473,11 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>(), Playable {
 
   override fun onResume() {
     super.onResume()
-    // Resumes playback whenever the activity returns to the foreground; this does nothing while
-    // mediaPlayer is null.
-    onPlayAudio()
+    // Refreshes the playback notification and controls when the activity returns to the foreground
+    // while audio is already playing; a paused, preparing or absent player is left as it is.
+    if (mediaPlayer?.isPlaying == true) {
+      onPlayAudio()
+    }
   }
 
   override fun onPlayAudio() {
