@@ -80,10 +80,10 @@ class MainViewModel @Inject constructor(val repo: MainRepo) : BaseViewModel() {
                             audioBook?.bookItem = it
                         }
                         // The saved position may be out of range for this book's list
+                        if (currentAudioPos >= audioList.size) currentAudioPos = 0
                         try {
-                            // Indexing throws when currentAudioPos is past the end of this book's
-                            // list. The exception is swallowed, so nothing is set as playing, and
-                            // currentAudioPos stays as it was.
+                            // currentAudioPos is within this book's list here. Any exception is
+                            // swallowed, so nothing is set as playing.
                             setPlayingAudio(audioList[currentAudioPos])
                         } catch (e: Exception) {
                         }
