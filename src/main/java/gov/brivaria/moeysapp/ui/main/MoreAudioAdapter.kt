@@ -77,7 +77,7 @@ class MoreAudioAdapter @Inject constructor(
             // A pending startDownload flag survives recycling, so a download requested before the
             // row was bound begins when it is bound; the listeners clear the flag.
             if (data.startDownload) startDownload(data)
-            checkDownloadAudio(data)
+            checkDownloadAudio(data, binding)
         }
 
         fun startDownload(item: AudioBookItem) {
@@ -150,13 +150,13 @@ class MoreAudioAdapter @Inject constructor(
     }
 
     // Shows the download icon, marked as downloaded when the file already exists
-    private fun checkDownloadAudio(item: AudioBookItem?) {
+    private fun checkDownloadAudio(item: AudioBookItem?, rowBinding: ItemMoreAudioBinding) {
         if (item != null) {
-            binding.ivDownload.isVisible = true
+            rowBinding.ivDownload.isVisible = true
             if (isAudioExist(item))
-                binding.ivDownload.setImageResource(R.drawable.ic_downloaded)
+                rowBinding.ivDownload.setImageResource(R.drawable.ic_downloaded)
             else
-                binding.ivDownload.setImageResource(R.drawable.ic_download_book)
+                rowBinding.ivDownload.setImageResource(R.drawable.ic_download_book)
         }
     }
 
