@@ -37,6 +37,8 @@ class CreateNotification {
 
         const val NOTIFICATION_ID = 12340
         const val TRACKS_TRACKS = "TRACKS_TRACKS"
+
+        private var session: MediaSessionCompat? = null
         const val EXTRA_ACTION = "EXTRA_ACTION"
 
         /**
@@ -48,7 +50,7 @@ class CreateNotification {
             if(book == null) return
             val notificationManagerCompat: NotificationManagerCompat = NotificationManagerCompat.from(context)
 
-            val mediaSession = MediaSessionCompat(context, CHANNEL_ID)
+            val mediaSession = session ?: MediaSessionCompat(context.applicationContext, CHANNEL_ID).also { session = it }
 
             // The action is given icon 0 and a null intent at the first position so the slot still
             // exists and the compact view indexes 0, 1, 2 stay valid.
