@@ -50,7 +50,7 @@ class NewsFragment : BaseInjectAppFragment<FragmentNewsBinding>() {
                     vpType.adapter = adapter
                     // Keeps every category page alive, so swiping between tabs never recreates a
                     // page or reloads its list.
-                    vpType.offscreenPageLimit = adapter.itemCount
+                    vpType.offscreenPageLimit = adapter.itemCount.coerceAtLeast(1)
                     // A mediator is attached on every Success emission, pairing the tabs with the
                     // newly set adapter.
                     TabLayoutMediator(tabType, vpType) { tab, position ->
