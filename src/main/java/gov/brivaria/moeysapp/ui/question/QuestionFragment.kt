@@ -135,9 +135,9 @@ class QuestionFragment : BaseInjectAppFragment<FragmentQuestionBinding>() {
             }
         }
 
-        // Registered disabled, so this callback never runs until something enables it; back
-        // navigation otherwise goes to the dispatcher's other handlers.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        // Registered enabled, so system back goes through finishFragment while this view is
+        // alive.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             finishFragment()
         }
 
