@@ -90,8 +90,8 @@ class AlarmBroadcastReceiver : BroadcastReceiver() {
                         )
 
                         // Check we aren't setting it in the past which would trigger it to fire instantly
-                        if (calendar.time.before(Date())) {
-                            // A time already past this week moves one week ahead so the repeating
+                        while (calendar.time.before(Date())) {
+                            // A time already past moves ahead a week at a time so the repeating
                             // alarm does not fire at once.
                             calendar.add(Calendar.DAY_OF_MONTH, 7)
                         }
