@@ -604,6 +604,7 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
     override fun onDestroy() {
         super.onDestroy()
         player?.pause()
+        player?.release()
         player = null
         refreshDis?.dispose()
         refreshDis = null
