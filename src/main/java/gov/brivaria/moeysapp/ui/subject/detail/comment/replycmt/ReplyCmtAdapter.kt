@@ -12,7 +12,6 @@ import gov.brivaria.moeysapp.databinding.ItemReplyCmtBinding
 import gov.brivaria.moeysapp.utils.ImageUtil
 import java.util.Date
 import javax.inject.Inject
-import kotlin.math.abs
 import me.personal.sthresources.app.AppExecutors
 import me.personal.sthresources.app.getRelativeTimeSpanString
 import me.personal.sthresources.base.adapter.BaseListAdapter
@@ -55,9 +54,10 @@ class ReplyCmtAdapter @Inject constructor(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.imgMore.setOnClickListener {
-                // abs keeps the position passed to the handler non-negative; a holder no longer
-                // bound reports NO_POSITION (-1), which arrives here as 1.
-                moreItemClick?.invoke(abs(adapterPosition), binding.imgMore)
+                // A holder no longer bound reports NO_POSITION (-1), and the tap is then ignored.
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    moreItemClick?.invoke(adapterPosition, binding.imgMore)
+                }
             }
         }
 
