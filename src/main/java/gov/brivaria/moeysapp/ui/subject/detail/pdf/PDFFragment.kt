@@ -135,6 +135,16 @@ class PDFFragment : BaseAskPerFragment<FragmentPdfBinding>(),
             // The system sends this for every finished download, so only the id returned by
             // enqueue is handled here.
             if (referenceId == downloadId) {
+                val cursor = downloadManager.query(DownloadManager.Query().setFilterById(downloadId))
+                val successful = cursor.moveToFirst() &&
+                    cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) ==
+                    DownloadManager.STATUS_SUCCESSFUL
+                cursor.close()
+                if (!successful) {
+                    binding.isDownloading = false
+                    binding.isFileExist = isPDFFileExist()
+                    return
+                }
                 // Once the file has arrived, clearing the flag keeps onDestroy from removing the
                 // completed download.
                 viewModel.isShouldCancelDownloadPdf = false
