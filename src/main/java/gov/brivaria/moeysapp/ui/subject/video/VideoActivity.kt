@@ -33,6 +33,8 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
     lateinit var playerView: PlayerView
 
     var player: SimpleExoPlayer? = null
+    private var portraitWidth: Int? = null
+    private var portraitHeight: Int? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_video
     }
@@ -63,6 +65,10 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
             // In landscape the player view is stretched to fill the window, and the system bars
             // are hidden in immersive mode.
             val params = binding.exoPlayView.layoutParams
+            if (portraitHeight == null) {
+                portraitWidth = params.width
+                portraitHeight = params.height
+            }
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
             params.height = ViewGroup.LayoutParams.MATCH_PARENT
             binding.exoPlayView.layoutParams = params
@@ -74,13 +80,14 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
                         or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                         or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
         } else {
-            playerView.systemUiVisibility =
-                (View.SYSTEM_UI_FLAG_LOW_PROFILE
-                        or View.SYSTEM_UI_FLAG_FULLSCREEN
-                        or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
-                        or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                        or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                        or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            val params = binding.exoPlayView.layoutParams
+            params.width = portraitWidth ?: params.width
+            params.height = portraitHeight ?: params.height
+            binding.exoPlayView.layoutParams = params
+            portraitWidth = null
+            portraitHeight = null
+            binding.exoPlayView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
             imgFullScreen?.setImageResource(R.drawable.ic_fullscreen_open)
         }
     }
@@ -112,7 +119,9 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
 
     override fun onDestroy() {
         super.onDestroy()
-
+        player?.removeListener(this)
+        player?.release()
+        player = null
     }
 
     override fun onResume() {
@@ -120,7 +129,7 @@ class VideoActivity : BaseAppActivity<ActivityVideoBinding>(), Player.EventListe
         if (player == null) {
             return
         } else {
-            player!!.playWhenReady
+            player!!.playWhenReady = videoViewModel.playWhenReady
         }
     }
     override fun onStop() {
