@@ -113,7 +113,7 @@ class UserListFragment : BaseHandleDeviceTokenFragment<FragmentUserListBinding>(
         // Registered disabled (enabled = false), so the system back action is not routed here
         // until something enables it; when enabled, back first leaves delete mode and only
         // finishes the activity outside it.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        val backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
             if (viewModel.isDeleteMode.value != null && viewModel.isDeleteMode.value == true) {
                 viewModel.setDeleteMode(false)
             } else {
@@ -143,6 +143,7 @@ class UserListFragment : BaseHandleDeviceTokenFragment<FragmentUserListBinding>(
             parent.supportActionBar?.setHomeAsUpIndicator(iconId)
             binding.fab.isVisible = !deleteMode
             menuItem?.isVisible = !deleteMode
+            backCallback.isEnabled = deleteMode
         }
     }
 
