@@ -56,6 +56,8 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
 
     override fun onInactive() {
         cm.unregisterNetworkCallback(networkCallback)
+        validNetworks.clear()
+        checkValidNetworks()
     }
 
     private fun checkValidNetworks() {
