@@ -2,6 +2,7 @@
 
 package me.personal.sthresources.app
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
@@ -264,9 +265,11 @@ fun Fragment.pickImageFromCamera(context: Context?, applicationId: String): Uri?
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
             }
         }
-        // Launched even when no camera app resolves or the file could not be created; request code
-        // 1002 must match the result handler.
-        startActivityForResult(takePictureIntent, 1002)
+        // Launched even when no camera app resolves or the file could not be created, and is skipped
+        // if no activity handles it; request code 1002 must match the result handler.
+        try {
+            startActivityForResult(takePictureIntent, 1002)
+        } catch (ex: ActivityNotFoundException) { }
     }
     // The returned file Uri points at the path the camera writes to, and it is null if no file was
     // created.
