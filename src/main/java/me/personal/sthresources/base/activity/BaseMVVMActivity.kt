@@ -91,10 +91,12 @@ abstract class BaseMVVMActivity<T : ViewDataBinding> : AppCompatActivity() {
      * own dismiss listener afterwards.
      */
     fun showLoading() {
-        loadingDialog = LoadingDialog.newInstance()
-        loadingDialog?.show(supportFragmentManager, null)
-        loadingDialog?.onDismissListener {
-            loadingDialog = null
+        loadingDialog?.dismiss()
+        val dialog = LoadingDialog.newInstance()
+        loadingDialog = dialog
+        dialog.show(supportFragmentManager, null)
+        dialog.onDismissListener {
+            if (loadingDialog === dialog) loadingDialog = null
         }
     }
 
