@@ -43,6 +43,7 @@ abstract class BaseInjectBSDialog<B : ViewDataBinding> : BaseBSDialog<B>() {
     open fun handleLoadingRequest(resource: Resource<*>, isHandleDialog: Boolean = true) {
         // Show loading dialog while the request is in progress
         if (resource is Resource.Loading) {
+            if (loadingDialog?.dialog?.isShowing == true) return
             loadingDialog = LoadingDialog.newInstance()
             loadingDialog?.run {
                 // The loading dialog is shown in childFragmentManager, so it belongs to this
