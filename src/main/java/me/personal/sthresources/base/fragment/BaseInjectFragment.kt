@@ -48,6 +48,7 @@ abstract class BaseInjectFragment<T : ViewDataBinding> : BaseFragment<T>() {
     open fun handleLoadingRequest(resource: Resource<*>, isHandleDialog: Boolean = true) {
         // Show loading dialog while the request is in progress
         if (resource is Resource.Loading) {
+            if (loadingDialog?.dialog?.isShowing == true) return
             loadingDialog = LoadingDialog.newInstance()
             loadingDialog?.run {
                 // The loading dialog lives in childFragmentManager, tied to this fragment's
