@@ -1,6 +1,7 @@
 package me.personal.sthresources.data.paging
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.paging.PageKeyedDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,22 +60,29 @@ abstract class BasePageKeyedDataSource<T>(private val scope: CoroutineScope) :
         // observeForever must be called on the main thread, which is why this registration runs on
         // Dispatchers.Main.
         scope.launch(Dispatchers.Main) {
-            request.result.observeForever {
-                networkState.postValue(it)
-            }
+            val resultData = request.result
+            resultData.observeForever(object : Observer<Resource<BasePagingResponse<T>>> {
+                override fun onChanged(it: Resource<BasePagingResponse<T>>) {
+                    networkState.postValue(it)
+                    if (it is Resource.Success) resultData.removeObserver(this)
+                }
+            })
         }
 
         scope.launch {
 
             request.fetchFromNetwork()
 
-            request.asLiveData().observeForever { response ->
+            val responseData = request.asLiveData()
+            responseData.observeForever(object : Observer<Resource<BasePagingResponse<T>>> {
+              override fun onChanged(response: Resource<BasePagingResponse<T>>) {
                 if (response is Resource.Success) {
+                    responseData.removeObserver(this)
 
                     // If the data list is null the callback is never invoked. Otherwise the next
                     // key is currentPage + 1, so page 3 leads to key 4.
                     completion(
-                        response.data?.data ?: return@observeForever,
+                        response.data?.data ?: return,
                         response.data.currentPage + 1
                     )
 
@@ -88,7 +96,8 @@ abstract class BasePageKeyedDataSource<T>(private val scope: CoroutineScope) :
                     }
                 }
 
-            }
+              }
+            })
         }
     }
 
