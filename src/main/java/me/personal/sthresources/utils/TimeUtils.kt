@@ -39,11 +39,11 @@ object TimeUtils {
                 calendar.time = SimpleDateFormat(formatTime, Locale.ENGLISH).parse(duration) ?: return null
             } catch (e2: ParseException) {
                 try {
-                    // If parsing throws, the calendar keeps the current time and that time is
-                    // formatted instead.
+                    // If parsing throws, null is returned rather than formatting the current time.
                     calendar.time = SimpleDateFormat(formatTime, Locale.ENGLISH).parse(duration) ?: return null
                 } catch (e3: ParseException) {
                     e3.printStackTrace()
+                    return null
                 }
             }
         }
