@@ -1,5 +1,6 @@
 package gov.brivaria.moeysapp.extension
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -108,8 +109,11 @@ fun AppCompatActivity.pickImageFromCamera(applicationId: String): Uri? {
         }
     }
     // Runs even when no camera app resolved or the file failed, so the capture starts without
-    // EXTRA_OUTPUT; result code 1002 must match the caller's handler.
-    startActivityForResult(takePictureIntent, 1002)
+    // EXTRA_OUTPUT, and is skipped if no activity handles it; result code 1002 must match the
+    // caller's handler.
+    try {
+        startActivityForResult(takePictureIntent, 1002)
+    } catch (ex: ActivityNotFoundException) { }
     // Returns a Uri built from a plain file path, not the content URI given to the camera; if no
     // file was made, currentPhotoPath is null.
     return currentPhotoPath?.let { Uri.parse(it) }
