@@ -113,6 +113,11 @@ class AccountJobsTest : AppJobTest() {
         enterCode(welcome, server.latestOtp(NEW_PHONE)!!)
         shown(welcome, "StudyInfoFragment")
         assertEquals(2, prefs.getInt("register_status", -1))
+        // Back on the study info asks first, and staying keeps the form.
+        welcome.onBackPressed(); AppHost.settle(500)
+        assertTrue(AppHost.screenText(welcome).contains(welcome.getString(R.string.logout_msg)))
+        AppHost.click(welcome, R.id.btnNegative, 500)
+        shown(welcome, "StudyInfoFragment")
     }
 
     @Test

@@ -62,9 +62,9 @@ class BackgroundJobsTest : AppJobTest() {
         val main = startLoggedIn()
         destroyFinished()
         val messaging = Robolectric.buildService(GMSMessageService::class.java).create().get()
-        fun push(link: String) = messaging.onMessageReceived(RemoteMessage(Bundle().apply {
+        fun push(link: String, image: String? = null) = messaging.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("deep_link", link); putString("gcm.notification.title", "News")
-            putString("gcm.notification.body", "A new article")
+            putString("gcm.notification.body", "A new article"); image?.let { putString("gcm.notification.image", it) }
         }))
         push("moeys://news?news_id=1")
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
@@ -78,6 +78,9 @@ class BackgroundJobsTest : AppJobTest() {
         AppHost.settle(500)
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).size())
         assertTrue(AppHost.dialogs(main).any { it is UpgradeClassDialog })
+        // An image that can't be loaded leaves the notification without it.
+        push("moeys://news?news_id=2", server.baseUrl() + "media/missing.png")
+        assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).size())
     }
 
     @Test
@@ -108,6 +111,12 @@ class BackgroundJobsTest : AppJobTest() {
         val playing = notifications.getNotification(CreateNotification.NOTIFICATION_ID)
         assertTrue(main.mediaPlayer!!.isPlaying)
         playing.actions[1].actionIntent.send(); AppHost.settle(500)
+        assertFalse(main.mediaPlayer!!.isPlaying)
+        // Paused stays paused when the screen comes back to the front.
+        InstrumentationRegistry.getInstrumentation().runOnMainSync {
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)
+        }
         assertFalse(main.mediaPlayer!!.isPlaying)
         notifications.getNotification(CreateNotification.NOTIFICATION_ID).actions[2].actionIntent.send(); AppHost.settle(1000)
         assertEquals(1, main.viewModel.currentAudioPos)

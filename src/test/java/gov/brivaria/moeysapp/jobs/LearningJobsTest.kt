@@ -116,14 +116,23 @@ class LearningJobsTest : AppJobTest() {
         // The system's download ids are row ids from 1; Robolectric's start at 0, which the app reads as "none".
         val manager = detail.getSystemService(DownloadManager::class.java)
         manager.enqueue(DownloadManager.Request(Uri.parse(media("lesson2.pdf"))))
-        AppHost.click(detail, R.id.btnDownload)
         val pdf = detail.supportFragmentManager.fragments.filterIsInstance<PDFFragment>().single()
+        // A download that fails leaves the button to download again.
+        AppHost.click(detail, R.id.btnDownload)
+        val failed = shadowOf(manager).requestCount - 1L
+        shadowOf(shadowOf(manager).getRequest(failed)).status = DownloadManager.STATUS_FAILED
+        detail.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, failed))
+        AppHost.settle(500)
+        assertFalse(pdf.binding.isDownloading!!)
+        assertFalse(pdf.binding.isFileExist!!)
+        AppHost.click(detail, R.id.btnDownload)
         assertTrue(pdf.binding.isDownloading!!)
-        // The system's DownloadManager: it fetches the request into its destination, then broadcasts.
+        // The system's DownloadManager: it fetches the request into its destination, marks it done, then broadcasts.
         val id = shadowOf(manager).requestCount - 1L
         val request = shadowOf(shadowOf(manager).getRequest(id))
         assertEquals(media("lesson1.pdf"), request.uri.toString())
         File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(request.uri.toString()).readBytes())
+        request.status = DownloadManager.STATUS_SUCCESSFUL
         detail.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         AppHost.settle(500)
         assertEquals(File(detail.getExternalFilesDir(null), "cache/Whole numbers.pdf").path, request.destination.path)
