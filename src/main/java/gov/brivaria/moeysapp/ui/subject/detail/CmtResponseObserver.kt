@@ -19,6 +19,6 @@ class CmtResponseObserver<T>(private val activity: LessonDetailActivity) : Obser
         }
         // Whatever the result, dismissing the loading dialog cancels the view model's pending
         // requests.
-        activity.loadingDialog?.onDismissListener(CmtDismissAction1(activity))
+        activity.loadingDialog?.onDismissListener(CmtDismissAction(activity))
     }
 }

@@ -12,7 +12,7 @@ class CmtSaveObserver<T>(private val activity: LessonDetailActivity) : Observer<
     override fun onChanged(t: T) {
         val result = t as Resource<*>
         activity.handleLoadingRequest(result)
-        activity.loadingDialog?.onDismissListener(CmtDismissAction3(activity))
+        activity.loadingDialog?.onDismissListener(CmtDismissAction(activity))
 
         if (result is Resource.Success<*>) {
             activity.cmtViewModel.cancelActionPostNUpdateCmt()

@@ -3,7 +3,7 @@ package gov.brivaria.moeysapp.ui.subject.detail
 /**
  * Cancels the view model's pending requests when the loading dialog is dismissed.
  */
-class CmtDismissAction1(private val activity: LessonDetailActivity) : Function0<Unit> {
+class CmtDismissAction(private val activity: LessonDetailActivity) : Function0<Unit> {
     override fun invoke() {
         activity.viewModel.cancelRequests()
     }
