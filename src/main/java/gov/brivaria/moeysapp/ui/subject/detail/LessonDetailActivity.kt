@@ -395,9 +395,9 @@ class LessonDetailActivity : BaseAskPerActivity<ActivityLessonDetailBinding>(),
         binding.callback = VideoRetryCallback(this)
 
         // Send is enabled while there is text, for a new comment and for an edited one.
-        cmtViewModel.comment.observe(this, CmtCanSendObserver1(this))
+        cmtViewModel.comment.observe(this, CmtCanSendObserver(this))
 
-        cmtViewModel.updateComment.observe(this, CmtCanSendObserver2(this))
+        cmtViewModel.updateComment.observe(this, CmtCanSendObserver(this))
 
         viewModel.isVideoUnavailable.observe(this) {
             if(it == true) {

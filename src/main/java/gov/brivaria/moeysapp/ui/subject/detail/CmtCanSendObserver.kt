@@ -2,7 +2,7 @@ package gov.brivaria.moeysapp.ui.subject.detail
 
 import androidx.lifecycle.Observer
 
-class CmtCanSendObserver2<T>(private val activity: LessonDetailActivity) : Observer<T> {
+class CmtCanSendObserver<T>(private val activity: LessonDetailActivity) : Observer<T> {
     override fun onChanged(t: T) {
         // Sending is allowed only when the text is neither null nor empty.
         val text = t as String?
