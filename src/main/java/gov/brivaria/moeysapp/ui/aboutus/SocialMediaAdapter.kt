@@ -54,6 +54,7 @@ class SocialMediaAdapter @Inject constructor(
     inner class ViewHolder constructor(val binding: ItemSocialMediaBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition is read at click time, not when the holder is built, so it
                 // follows reuse and reordering; it can be RecyclerView.NO_POSITION while the row
                 // is being removed.

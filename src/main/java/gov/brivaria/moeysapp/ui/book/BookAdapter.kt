@@ -194,6 +194,7 @@ class BookAdapter @Inject constructor(
             // The click passes adapterPosition at tap time, not the position from the bind, so it
             // stays right after items move.
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClicked?.invoke(
                     it,
                     adapterPosition

@@ -97,6 +97,7 @@ class HistoryAdapter @Inject constructor(
             val historyFormat = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
 
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition is read at click time, so it can be NO_POSITION (-1) if the row
                 // is being removed.
                 itemBookClicked?.invoke(it, adapterPosition)
@@ -125,6 +126,7 @@ class HistoryAdapter @Inject constructor(
         @SuppressLint("SetTextI18n")
         fun bindItem(data: HistoryItem) {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemVideoClicked?.invoke(it, adapterPosition)
             }
 

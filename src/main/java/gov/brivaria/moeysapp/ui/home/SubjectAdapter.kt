@@ -63,7 +63,10 @@ class SubjectAdapter
         init {
             // The listener is attached once per holder and reads adapterPosition at click time, so
             // a recycled holder reports the row it currently shows.
-            binding.root.setOnClickListener { itemClicked?.invoke(it, adapterPosition) }
+            binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                itemClicked?.invoke(it, adapterPosition)
+            }
         }
     }
 }

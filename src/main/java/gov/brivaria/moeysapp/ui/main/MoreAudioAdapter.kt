@@ -53,6 +53,7 @@ class MoreAudioAdapter @Inject constructor(
         var downloadId: Int = 0
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(adapterPosition)
                 // Tapping the row that is already playing does nothing; otherwise exactly one item
                 // is marked playing before the click callback runs.

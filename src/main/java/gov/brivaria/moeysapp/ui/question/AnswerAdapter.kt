@@ -59,6 +59,7 @@ class AnswerAdapter @Inject constructor(
                 binding.rbMathView.isChecked = isSelect
                 binding.jlmMathView.setLatex(formula ?: "")
                 binding.vClick.setOnClickListener { v ->
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 
                     for (item in currentList) {
                         item.isChecked = item == data

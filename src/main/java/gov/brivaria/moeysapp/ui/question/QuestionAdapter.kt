@@ -54,6 +54,7 @@ class QuestionAdapter @Inject constructor(
         init {
             // Clicks on the whole row go to the adapter's item click listener
             binding.root.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClicked?.invoke(v, adapterPosition)
             }
         }
@@ -74,6 +75,7 @@ class QuestionAdapter @Inject constructor(
                 }
 
                 aswerAdapter.setOnItemClickListener { _, position ->
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnItemClickListener
                     itemAnswerClick?.invoke(binding.root, adapterPosition, position)
                 }
             } catch (e: Exception) {

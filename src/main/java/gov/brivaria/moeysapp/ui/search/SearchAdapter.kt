@@ -37,6 +37,7 @@ class SearchAdapter @Inject constructor(appExecutors: AppExecutors, val context:
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition can be NO_POSITION while an item is being removed or rebound, so
                 // a listener indexing currentList with it must handle an out-of-range value.
                 itemClicked?.invoke(it, adapterPosition)

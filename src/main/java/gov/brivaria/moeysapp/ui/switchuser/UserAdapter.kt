@@ -63,11 +63,13 @@ class UserAdapter @Inject constructor(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition can be NO_POSITION (-1) while the item is being removed, and
                 // listeners receive it unchanged.
                 itemClicked?.invoke(it, adapterPosition)
             }
             binding.vDelete.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 deleteClicked?.invoke(it, adapterPosition)
             }
         }

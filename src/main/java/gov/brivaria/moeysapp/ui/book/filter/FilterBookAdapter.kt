@@ -27,6 +27,7 @@ class FilterBookAdapter @Inject constructor(appExecutors: AppExecutors)
             // Clicking an item that is already selected does nothing, and neither does
             // itemClicked.
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(adapterPosition)
                 if (!item.isSelected) {
                     // only the clicked item stays selected

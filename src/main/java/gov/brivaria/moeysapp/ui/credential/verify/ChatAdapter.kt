@@ -29,6 +29,7 @@ class ChatAdapter @Inject constructor(appExecutors: AppExecutors, val context: C
     inner class ViewHolder(val binding: ItemHelpBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition is read at click time, not captured at bind, so the position
                 // stays current after list diffs. It can be NO_POSITION while a row is being
                 // removed.

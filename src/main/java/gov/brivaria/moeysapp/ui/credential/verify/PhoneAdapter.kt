@@ -28,6 +28,7 @@ class PhoneAdapter(appExecutors: AppExecutors, val context: Context, private val
     inner class ViewHolder(val binding: ItemHelpBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position comes from adapterPosition at click time, so it reflects the
                 // current list after diffs. It can be NO_POSITION during removal.
                 itemClicked?.invoke(it, adapterPosition)

@@ -45,11 +45,13 @@ class BookFavoriteAdapter @Inject constructor(
     RecyclerView.ViewHolder(binding.root) {
     init {
       binding.root.setOnClickListener {
+        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
         // adapterPosition can be RecyclerView.NO_POSITION while a row is being removed, so the
         // callbacks can receive -1.
         itemClicked?.invoke(it, adapterPosition)
       }
       binding.imgDelete.setOnClickListener {
+        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
         itemDeleteClick?.invoke(it, adapterPosition)
       }
     }

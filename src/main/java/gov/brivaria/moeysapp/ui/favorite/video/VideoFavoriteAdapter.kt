@@ -45,11 +45,13 @@ class VideoFavoriteAdapter @Inject constructor(
 
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition may be NO_POSITION (-1) while an item is being removed or
                 // rebound; listeners receive it unchecked.
                 itemClicked?.let { it(itemView, adapterPosition) }
             }
             binding.imgDelete.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemDeleteClick?.let { it(itemView, adapterPosition) }
             }
         }

@@ -39,7 +39,10 @@ class NewsAdapter @Inject constructor(
         init {
             // adapterPosition is read at click time, so it reflects moves since binding and may be
             // RecyclerView.NO_POSITION.
-            binding.root.setOnClickListener { itemClicked?.invoke(it, adapterPosition) }
+            binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                itemClicked?.invoke(it, adapterPosition)
+            }
         }
 
         fun bindItem(data: NewsItem?) {

@@ -43,6 +43,7 @@ class NotificationAdapter @Inject constructor(
 
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read at click time, not captured at bind, so it follows moves
                 // within the list.
                 itemClicked?.invoke(it, adapterPosition)

@@ -56,6 +56,7 @@ class SubChapterAdapter @Inject constructor(
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition is read at click time and can be RecyclerView.NO_POSITION (-1)
                 // while the row is being removed.
                 itemClicked?.invoke(it, adapterPosition)

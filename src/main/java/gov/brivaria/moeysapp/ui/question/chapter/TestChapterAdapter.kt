@@ -79,6 +79,7 @@ class TestChapterAdapter @Inject constructor(
                 this.adapter = adapter
             }
             adapter.setOnItemClickListener { view, position ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnItemClickListener
                 childItemClick?.invoke(view, adapterPosition, position)
             }
         }

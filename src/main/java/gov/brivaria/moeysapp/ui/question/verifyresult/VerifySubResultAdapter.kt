@@ -54,6 +54,7 @@ class VerifySubResultAdapter @Inject constructor(
 
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClicked?.invoke(it, adapterPosition)
             }
         }

@@ -40,6 +40,7 @@ class SubjectHorizontalAdapter @Inject constructor(appExecutors: AppExecutors, v
             // The listener is set once per holder and reads adapterPosition at click time, so it
             // reports the row's current position rather than the one it was created for.
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClicked?.invoke(it, adapterPosition)
             }
         }

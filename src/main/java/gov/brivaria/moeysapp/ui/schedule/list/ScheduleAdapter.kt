@@ -93,6 +93,7 @@ class ScheduleAdapter @Inject constructor(
             // Attached only after isChecked is set above, so restoring the stored state does not
             // start or cancel an alarm.
             binding.swEnabled.setOnCheckedChangeListener { _, b ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnCheckedChangeListener
                 if (b) AlarmBroadcastReceiver.startAlarmService(
                     context,
                     data
@@ -105,6 +106,7 @@ class ScheduleAdapter @Inject constructor(
             }
 
             tvDelete.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // A null scheduleId is passed on as 0.
                 itemClickDelete?.invoke(adapterPosition, data.scheduleId ?: 0)
             }

@@ -1,6 +1,7 @@
 package gov.brivaria.moeysapp.ui.subject.chapter
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import gov.brivaria.moeysapp.ui.credential.introvideo.IntroVideoAdapter
 
 /**
@@ -18,9 +19,11 @@ class ItemClickListener(
     override fun onClick(view: View?) {
         when (owner) {
             is IntroVideoAdapter -> {
+                if ((holder as IntroVideoAdapter.ViewHolder).adapterPosition == RecyclerView.NO_POSITION) return
                 owner.itemClicked?.invoke(view!!, (holder as IntroVideoAdapter.ViewHolder).adapterPosition)
             }
             is ChapterAdapter -> {
+                if ((holder as ChapterAdapter.ViewHolder).adapterPosition == RecyclerView.NO_POSITION) return
                 owner.itemClicked?.invoke(view!!, (holder as ChapterAdapter.ViewHolder).adapterPosition)
             }
         }

@@ -42,6 +42,7 @@ class LessonAdapter @Inject constructor(
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemViewClick(it, adapterPosition)
             }
         }

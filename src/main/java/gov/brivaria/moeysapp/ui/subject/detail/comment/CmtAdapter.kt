@@ -52,14 +52,17 @@ class CmtAdapter @Inject constructor(appExecutors: AppExecutors, val context: Co
          */
         init {
             binding.imgMore.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition can be RecyclerView.NO_POSITION while a change is pending, so
                 // listeners must check the position before using it.
                 moreItemClick?.invoke(adapterPosition, it)
             }
             binding.tvReplyCmt.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 replyItemClick?.invoke(adapterPosition, it)
             }
             binding.imgReplyCmt.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 replyItemClick?.invoke(adapterPosition, it)
             }
         }

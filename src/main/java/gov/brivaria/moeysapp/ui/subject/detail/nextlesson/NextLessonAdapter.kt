@@ -39,6 +39,7 @@ class NextLessonAdapter @Inject constructor(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Clearing sameCurrentItem changes the list items in place; the rows are not
                 // redrawn until the next bind or list update.
                 currentList.forEach {

@@ -87,6 +87,7 @@ class DownloadQualityAdapter(
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition is read at click time, not captured at bind, so it stays correct
                 // after list updates.
                 itemClicked?.invoke(it, adapterPosition)
@@ -140,6 +141,7 @@ class DownloadQualityAdapter(
 
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClicked?.invoke(it, adapterPosition)
             }
         }
