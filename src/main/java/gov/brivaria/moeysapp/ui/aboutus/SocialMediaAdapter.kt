@@ -57,7 +57,7 @@ class SocialMediaAdapter @Inject constructor(
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition is read at click time, not when the holder is built, so it
                 // follows reuse and reordering; it can be RecyclerView.NO_POSITION while the row
-                // is being removed.
+                // is being removed, and such a tap is ignored.
                 this@SocialMediaAdapter.itemClicked?.invoke(it, adapterPosition)
             }
         }

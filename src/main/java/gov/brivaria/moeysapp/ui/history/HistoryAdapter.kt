@@ -99,7 +99,7 @@ class HistoryAdapter @Inject constructor(
             binding.root.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition is read at click time, so it can be NO_POSITION (-1) if the row
-                // is being removed.
+                // is being removed, and such a tap is ignored.
                 itemBookClicked?.invoke(it, adapterPosition)
             }
 

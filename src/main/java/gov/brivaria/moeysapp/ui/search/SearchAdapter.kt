@@ -38,8 +38,9 @@ class SearchAdapter @Inject constructor(appExecutors: AppExecutors, val context:
         init {
             binding.root.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                // adapterPosition can be NO_POSITION while an item is being removed or rebound, so
-                // a listener indexing currentList with it must handle an out-of-range value.
+                // adapterPosition can be NO_POSITION while an item is being removed or rebound;
+                // such a tap is ignored, so a listener indexing currentList with it never gets
+                // that out-of-range value.
                 itemClicked?.invoke(it, adapterPosition)
             }
         }

@@ -65,7 +65,7 @@ class UserAdapter @Inject constructor(
             binding.root.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition can be NO_POSITION (-1) while the item is being removed, and
-                // listeners receive it unchanged.
+                // such a tap is ignored.
                 itemClicked?.invoke(it, adapterPosition)
             }
             binding.vDelete.setOnClickListener {

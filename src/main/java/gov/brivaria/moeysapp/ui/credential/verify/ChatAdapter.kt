@@ -32,7 +32,7 @@ class ChatAdapter @Inject constructor(appExecutors: AppExecutors, val context: C
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition is read at click time, not captured at bind, so the position
                 // stays current after list diffs. It can be NO_POSITION while a row is being
-                // removed.
+                // removed, and such a tap is ignored.
                 itemClicked?.invoke(it, adapterPosition)
             }
         }

@@ -30,7 +30,8 @@ class PhoneAdapter(appExecutors: AppExecutors, val context: Context, private val
             binding.root.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position comes from adapterPosition at click time, so it reflects the
-                // current list after diffs. It can be NO_POSITION during removal.
+                // current list after diffs. It can be NO_POSITION during removal; such a tap
+                // is ignored.
                 itemClicked?.invoke(it, adapterPosition)
             }
         }

@@ -46,8 +46,8 @@ class BookFavoriteAdapter @Inject constructor(
     init {
       binding.root.setOnClickListener {
         if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-        // adapterPosition can be RecyclerView.NO_POSITION while a row is being removed, so the
-        // callbacks can receive -1.
+        // adapterPosition can be RecyclerView.NO_POSITION while a row is being removed; such a
+        // tap is ignored, so the callbacks never receive -1.
         itemClicked?.invoke(it, adapterPosition)
       }
       binding.imgDelete.setOnClickListener {

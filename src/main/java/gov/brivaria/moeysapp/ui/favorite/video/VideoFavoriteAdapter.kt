@@ -47,7 +47,7 @@ class VideoFavoriteAdapter @Inject constructor(
             binding.root.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition may be NO_POSITION (-1) while an item is being removed or
-                // rebound; listeners receive it unchecked.
+                // rebound; such a tap is ignored, so listeners never receive it.
                 itemClicked?.let { it(itemView, adapterPosition) }
             }
             binding.imgDelete.setOnClickListener {

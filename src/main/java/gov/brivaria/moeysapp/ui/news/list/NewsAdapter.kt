@@ -38,7 +38,7 @@ class NewsAdapter @Inject constructor(
     inner class ViewHolder(val binding: ItemNewsBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             // adapterPosition is read at click time, so it reflects moves since binding and may be
-            // RecyclerView.NO_POSITION.
+            // RecyclerView.NO_POSITION, in which case the tap is ignored.
             binding.root.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClicked?.invoke(it, adapterPosition)

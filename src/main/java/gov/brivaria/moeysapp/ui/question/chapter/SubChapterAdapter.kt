@@ -58,7 +58,7 @@ class SubChapterAdapter @Inject constructor(
             binding.root.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // adapterPosition is read at click time and can be RecyclerView.NO_POSITION (-1)
-                // while the row is being removed.
+                // while the row is being removed, and such a tap is ignored.
                 itemClicked?.invoke(it, adapterPosition)
             }
         }

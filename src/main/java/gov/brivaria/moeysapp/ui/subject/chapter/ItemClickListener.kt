@@ -14,7 +14,8 @@ class ItemClickListener(
 
     /**
      * The holder must be the ViewHolder type of the given owner, or the cast throws. Owners of any
-     * other type are ignored. The position can be RecyclerView.NO_POSITION during layout changes.
+     * other type are ignored. The position can be RecyclerView.NO_POSITION during layout changes,
+     * and such a click is ignored.
      */
     override fun onClick(view: View?) {
         when (owner) {

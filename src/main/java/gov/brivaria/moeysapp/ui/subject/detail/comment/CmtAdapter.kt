@@ -53,8 +53,8 @@ class CmtAdapter @Inject constructor(appExecutors: AppExecutors, val context: Co
         init {
             binding.imgMore.setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                // adapterPosition can be RecyclerView.NO_POSITION while a change is pending, so
-                // listeners must check the position before using it.
+                // adapterPosition can be RecyclerView.NO_POSITION while a change is pending; such
+                // a tap is ignored, so listeners need not check the position before using it.
                 moreItemClick?.invoke(adapterPosition, it)
             }
             binding.tvReplyCmt.setOnClickListener {

@@ -46,7 +46,7 @@ class NextLessonAdapter @Inject constructor(
                     it.isSameCurrentItem = false
                 }
                 // adapterPosition can be NO_POSITION (-1) if the row is being removed when it is
-                // tapped.
+                // tapped, and such a tap is ignored.
                 itemClicked?.invoke(it, adapterPosition)
             }
         }
