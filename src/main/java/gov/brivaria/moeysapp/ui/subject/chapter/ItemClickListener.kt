@@ -21,11 +21,11 @@ class ItemClickListener(
         when (owner) {
             is IntroVideoAdapter -> {
                 if ((holder as IntroVideoAdapter.ViewHolder).adapterPosition == RecyclerView.NO_POSITION) return
-                owner.itemClicked?.invoke(view!!, (holder as IntroVideoAdapter.ViewHolder).adapterPosition)
+                owner.itemClicked?.invoke(view!!, holder.adapterPosition)
             }
             is ChapterAdapter -> {
                 if ((holder as ChapterAdapter.ViewHolder).adapterPosition == RecyclerView.NO_POSITION) return
-                owner.itemClicked?.invoke(view!!, (holder as ChapterAdapter.ViewHolder).adapterPosition)
+                owner.itemClicked?.invoke(view!!, holder.adapterPosition)
             }
         }
     }
