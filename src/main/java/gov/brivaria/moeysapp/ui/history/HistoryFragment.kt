@@ -60,14 +60,12 @@ class HistoryFragment : BaseInjectAppFragment<FragmentHistoryBinding>(),
             // Reads the adapter's currentList, which includes header rows, so position maps to the
             // same row that was tapped. A null id becomes 0.
             setOnBookItemClickListener { _, position ->
-                if (position !in this.currentList.indices) return@setOnBookItemClickListener
                 findNavController().navigate(
                     R.id.action_global_bookDetailFragment,
                     BookDetailFragmentArgs(this.currentList[position].bookId ?: 0).toBundle()
                 )
             }
             setOnVideoItemClickListener { _, position ->
-                if (position !in this.currentList.indices) return@setOnVideoItemClickListener
                 findNavController().navigate(
                     R.id.action_global_videoFragment,
                     LessonDetailActivityArgs(

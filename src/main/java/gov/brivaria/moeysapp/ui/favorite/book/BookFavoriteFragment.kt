@@ -114,7 +114,6 @@ class BookFavoriteFragment : BaseInjectAppFragment<FragmentFavoriteBookBinding>(
         })
 
         bookAdapter.setOnItemClickListener { _, position ->
-            if (position < 0) return@setOnItemClickListener
             viewModel.selectedBookPosition = position
             val bookItem = bookAdapter.currentList[viewModel.selectedBookPosition] as BookItem?
             val oflBook =
@@ -129,7 +128,6 @@ class BookFavoriteFragment : BaseInjectAppFragment<FragmentFavoriteBookBinding>(
         }
 
         bookAdapter.setOnItemDeleteClickListener { _, position ->
-            if (position < 0) return@setOnItemDeleteClickListener
             viewModel.selectedBookPosition = position
             val book = bookAdapter.currentList[viewModel.selectedBookPosition] as BookItem
             // Downloaded books are deleted by downloadId, bookmarks by markId, and the same dialog

@@ -84,7 +84,6 @@ class NotificationFragment : BaseInjectAppFragment<FragmentNotificationBinding>(
         }
 
         notificationAdapter.setOnItemClickListener { _, position ->
-            if (position == -1) return@setOnItemClickListener
             viewModel.selectedPosition = position
             // Already-read items open straight away; unread ones are first marked on the server,
             // and the updateNotification observer opens the detail once that succeeds.
