@@ -26,6 +26,7 @@ import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.data.local.pref.CredentialSharePref
 import gov.brivaria.moeysapp.service.SaveVdCacheService
 import gov.brivaria.moeysapp.ui.deeplink.CmtDeepLinkActivity
+import gov.brivaria.moeysapp.ui.subject.SubjectActivity
 import gov.brivaria.moeysapp.ui.subject.detail.LessonDetailActivity
 import gov.brivaria.moeysapp.ui.subject.detail.pdf.PDFFragment
 import gov.brivaria.moeysapp.ui.zoomimage.ZoomImageActivity
@@ -64,6 +65,8 @@ class LearningJobsTest : AppJobTest() {
         val subject = open(main).get()
         assertEquals("SubjectActivity > NavHostFragment > ChapterFragment", AppHost.describe(subject))
         assertTrue(AppHost.screenText(subject), AppHost.screenText(subject).contains("Equations"))
+        (subject as SubjectActivity).setTitle("Mathematics")                   // a hosted screen names the bar
+        assertEquals("Mathematics", subject.supportActionBar!!.title)
         // "Whole numbers" (video 101) was downloaded before.
         File(subject.getExternalFilesDir(null), "${userDir()}/video/Whole numbers-101.mp4")
             .apply { parentFile!!.mkdirs(); writeText("mp4") }

@@ -40,11 +40,11 @@ class SubjectActivity : BaseAppActivity<ActivitySubjectBinding>() {
     }
 
     /**
-     * toolbar must be assigned first; calling this earlier throws
-     * UninitializedPropertyAccessException.
+     * Lets hosted fragments replace the action bar title; does nothing when there is no action
+     * bar.
      */
     fun setTitle(title: String?) {
-        toolbar.title = title
+        supportActionBar?.title = title
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
