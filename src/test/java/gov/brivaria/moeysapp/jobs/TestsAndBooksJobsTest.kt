@@ -16,7 +16,9 @@ import com.google.android.material.tabs.TabLayout
 import gov.brivaria.moeysapp.AppHost
 import gov.brivaria.moeysapp.AppJobTest
 import gov.brivaria.moeysapp.R
+import gov.brivaria.moeysapp.data.local.db.AppDatabase
 import gov.brivaria.moeysapp.data.response.book.BookItem
+import gov.brivaria.moeysapp.data.response.book.DAudio
 import gov.brivaria.moeysapp.ui.book.SelectedBookFragment
 import gov.brivaria.moeysapp.ui.book.bookdetail.article.ArticleFragment
 import gov.brivaria.moeysapp.ui.main.MainActivity
@@ -156,6 +158,8 @@ class TestsAndBooksJobsTest : AppJobTest() {
         assertEquals(DataSource.toDataSource(tracks[0]), playing(main))
         assertTrue(main.mediaPlayer!!.isPlaying)
         assertEquals(R.id.expand, main.findViewById<MotionLayout>(R.id.container).currentState)   // the player is open
+        // Rows that downloads of this book left when the app was killed don't block a new one.
+        listOf(1, 2).forEach { AppDatabase.getInstance(main).bookDao().insertDAudio(DAudio(it, 4242 + it)) }
         row(sheet, 1).findViewById<View>(R.id.iv_download).performClick()
         AppHost.settle(2000)
         val track2 = downloaded(main, "Chapter 2.wav")

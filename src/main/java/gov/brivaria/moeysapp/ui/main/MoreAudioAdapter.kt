@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.downloader.Error
 import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
+import com.downloader.Status
 import gov.brivaria.moeysapp.R
 import gov.brivaria.moeysapp.data.local.db.BookDao
 import gov.brivaria.moeysapp.data.local.pref.CredentialSharePref
@@ -82,9 +83,10 @@ class MoreAudioAdapter @Inject constructor(
         }
 
         fun startDownload(item: AudioBookItem) {
-            // A DAudio row marks a download already in progress for this book, so a second tap or
-            // a rebind starts no duplicate download.
-            if (bookDao.getDAudio(item.bookId) == null) {
+            // A DAudio row whose download is still running marks this track as in progress, so a
+            // second tap or a rebind starts no duplicate download; a row left by a killed download
+            // does not block.
+            if (PRDownloader.getStatus(bookDao.getDAudio(item.id)?.downloadingId ?: 0) != Status.RUNNING) {
                 val link = item.audio
                 val fileName = item.title + ".${FileUtil.getExtension(item.audio)}"
                 val dirPath = FileUtil.downloadPath(context) + dir + item.bookTitle
@@ -99,7 +101,7 @@ class MoreAudioAdapter @Inject constructor(
                             binding.progressBarDownload.isVisible = true
                             // The id is recorded only once the download actually starts, and every
                             // finish path (complete, cancel, error) deletes the row again.
-                            bookDao.insertDAudio(DAudio(item.bookId, downloadId))
+                            bookDao.insertDAudio(DAudio(item.id, downloadId))
                         }
                         .setOnPauseListener {
 
@@ -108,7 +110,7 @@ class MoreAudioAdapter @Inject constructor(
                             item.startDownload = false
                             binding.ivDownload.isVisible = !isAudioExist(item)
                             binding.progressBarDownload.isInvisible = true
-                            bookDao.deleteDAudio(item.bookId)
+                            bookDao.deleteDAudio(item.id)
                         }
                         .setOnProgressListener {
                             // totalBytes can be zero when the size is unknown; the resulting
@@ -129,7 +131,7 @@ class MoreAudioAdapter @Inject constructor(
 
                                 binding.progressBarDownload.isInvisible = true
                                 bookDao.insertAudio(item)
-                                bookDao.deleteDAudio(item.bookId)
+                                bookDao.deleteDAudio(item.id)
                                 // The book is saved alongside its audio only when it is not stored
                                 // yet, and its PDF field is cleared first, so audio alone never
                                 // marks the PDF as present.
@@ -143,7 +145,7 @@ class MoreAudioAdapter @Inject constructor(
                                 item.startDownload = false
                                 binding.ivDownload.isVisible = true
                                 binding.progressBarDownload.isInvisible = true
-                                bookDao.deleteDAudio(item.bookId)
+                                bookDao.deleteDAudio(item.id)
                             }
                         })
             }
