@@ -20,8 +20,8 @@ class CompareVersionUtil(val version: String) :
 
     /**
      * Missing trailing parts count as zero, so "1.2" equals "1.2.0". If this version is not plain
-     * dotted digits, it equals everything; the other version is not checked first, and a part it
-     * holds that is not a number throws on parsing.
+     * dotted digits, it equals everything; a part of the other version that is not a number counts
+     * as zero.
      */
     override fun compareTo(other: CompareVersionUtil): Int {
         return if (!this.version.matches(Regex("[0-9]+(\\.[0-9]+)*"))) {
@@ -43,7 +43,7 @@ class CompareVersionUtil(val version: String) :
                 }
 
                 val thatPart: Int = if (i < thatParts.size) {
-                    Integer.parseInt(thatParts[i])
+                    thatParts[i].toIntOrNull() ?: 0
                 } else {
                     0
                 }

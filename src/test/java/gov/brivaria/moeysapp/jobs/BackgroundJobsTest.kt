@@ -86,6 +86,9 @@ class BackgroundJobsTest : AppJobTest() {
     @Test
     fun newerVersionInRemoteConfigAsksForAnUpdate() {
         FirebaseApp.initializeApp(app) // as the process start does, before the app fetches
+        FirebaseRemoteConfig.getInstance().setFetchedValueForTest("version", "1.2.0-rc1")
+        val first = startApp()                                                  // the installed 1.2.0: no update
+        assertFalse(AppHost.screenText(first).contains(first.getString(R.string.new_update_title)))
         FirebaseRemoteConfig.getInstance().setFetchedValueForTest("version", "9.0.0")
         FirebaseRemoteConfig.getInstance().setFetchedValueForTest("is_force_update", "true")
         FirebaseRemoteConfig.getInstance().setFetchedValueForTest("update_url", "https://store.example/moeys")
